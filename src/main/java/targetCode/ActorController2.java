@@ -1,0 +1,157 @@
+package targetCode;
+
+public class ActorController2 implements ResetAware, Renderable2, State, Painter {
+    private static StateHolder actorFactory = null;
+    private static CacheEntryPool skillTable = null;
+    public ServiceBundle2 targetFinder = null;
+    private ExportDialog inventory = null;
+    private MenuScreen animator = null;
+    protected AdapterWrapper stateMachine = null;
+    private CacheTask healthTracker = null;
+    private SessionRegistry pathPlanner = null;
+    public StateDriver sensorArray = null;
+    private static PhysicsConfig soundCues = null;
+
+    /**
+     * Leaves the seven instance fields null; the three static ones keep whatever the last full
+     * construction stored.
+     */
+    public ActorController2() {
+    }
+
+    /**
+     * actorFactory, skillTable and soundCues are static: each construction replaces them for all
+     * ActorController2 instances, while the other seven fields belong only to the new object.
+     */
+    public  ActorController2(int gpuDispatch) {
+        actorFactory = new StateHolder();
+        stateMachine = new AdapterWrapper();
+        sensorArray = new StateDriver();
+        inventory = new ExportDialog();
+        soundCues = new PhysicsConfig();
+        targetFinder = new ServiceBundle2();
+        pathPlanner = new SessionRegistry();
+        skillTable = new CacheEntryPool();
+        healthTracker = new CacheTask();
+        animator = new MenuScreen();
+    }
+
+    public void revertChanges(int index, String activateMSAASample) {
+    }
+
+    public void releaseVertexArrays(boolean unmapValuesCithnl) {
+    }
+
+    public void recommendOptimizations() {
+    }
+
+    public void cloneActors(int compileShader) {
+    }
+
+    public void queueAttachment(float exportLayerGPU) {
+    }
+
+    public void reduceMotion() {
+    }
+
+    public void mergeVertices(float preUnionM) {
+    }
+
+    private void loadSkills() {
+        CacheSession listenPort = new CacheSession();
+        listenPort.setDocumentation("17HET");
+    }
+
+    protected void playSound() {
+        BaseWidget translate = new BaseWidget();
+        translate.forkBuffer("7O8FWS");
+    }
+
+    protected void applyDamage() {
+        DocumentView readSymbolsourceHandler = new DocumentView();
+        readSymbolsourceHandler.bindAudio("JG");
+    }
+
+    public void setGoal() {
+        CameraShake adaptSched = new CameraShake();
+        adaptSched.initialize(0.6548743F);
+    }
+
+    protected void castSkill() {
+        GraphNode repeatTask = new GraphNode();
+        repeatTask.computePath(8943, 0.74284790422707);
+    }
+
+    protected void healActor() {
+        CursorView disconnectSocket = new CursorView();
+        disconnectSocket.hideSpace();
+    }
+
+    protected void moveTo() {
+        EditorController disableRaytraced = new EditorController();
+        disableRaytraced.sonificate(0.7711579F, 0.9023196595580918);
+    }
+
+    protected void dropItem() {
+        DialogController renormalizeVectors = new DialogController();
+        renormalizeVectors.setCoins();
+    }
+
+    public void bindSensor(ComponentRegistry decodeTexture) {
+        // decodeTexture goes into a new ViewController per call; nothing is stored on this actor.
+        ViewController batchProcess = new ViewController(decodeTexture);
+        batchProcess.linkLayers(580514);
+    }
+
+    public void pickItem() {
+        // Builds its own ProgressModel rather than touching any field.
+        ProgressModel syncIOBuffers = new ProgressModel();
+        syncIOBuffers.removeEmitter();
+    }
+
+    public void chooseTarget() {
+        EventRouter4 interpolateKeys = new EventRouter4();
+        interpolateKeys.setBSDF(0.8130703986481639, "F6");
+    }
+
+    protected void equipItem() {
+        CacheLoader fuseOperations = new CacheLoader();
+        fuseOperations.storeProfile(329342, 0.9060343F);
+    }
+
+    public void onDeath() {
+    }
+
+    /**
+     * Leaves every field as it is, so the objects set by the constructor survive a reset.
+     */
+    @Override
+    public void reset() {
+    }
+
+    @Override
+    public void render() {
+    }
+
+    public void reloadScene() {
+    }
+
+    public void executeQuery(int first, int second) {
+    }
+
+    public void createIndexBuffer(double cummingz) {
+    }
+
+    @Override
+    public void update() {
+    }
+
+    @Override
+    public void enter(StateContext destroyResources) {
+    }
+
+    @Override
+    public void exit() {
+    }
+
+}

@@ -1,0 +1,155 @@
+package targetCode;
+
+public class BaseHandler extends DataProcessor implements ActionListener {
+	public void onInit() {
+
+	}
+
+	private void validateVersion() {
+		InputRouter obj = new InputRouter();
+		obj.resetInput();
+	}
+
+	public void setShadowEnabled() {
+		ViewController2 obj1 = new ViewController2();
+		obj1.setDirty(false);
+	}
+
+	protected void setSampleRate() {
+		ExtendedComponent obj2 = new ExtendedComponent();
+		obj2.setLevel(654090);
+	}
+
+	protected void closeSocket() {
+		ReplayBuffer obj3 = new ReplayBuffer();
+		obj3.rewind();
+	}
+
+	public void loadDefaults() {
+		ConsoleLog obj4 = new ConsoleLog();
+		obj4.clear();
+	}
+
+	protected void setPaused() {
+		// DataStore's no-argument constructor leaves its fields null, and setMuted has an empty
+		// body.
+		DataStore obj5 = new DataStore();
+		obj5.setMuted(false);
+	}
+
+	public void attachEngine(ComponentRegistry v) {
+		ViewController obj6 = new ViewController(v);
+		obj6.setPosition(83533, 3.839661731126758E-1);
+	}
+
+	public void stepSimulation() {
+		DropTable obj7 = new DropTable();
+		obj7.roll(625372, true);
+	}
+
+	public void setLayer(int count) {
+
+	}
+
+	public void setVolumeLevel(float val) {
+
+	}
+
+	public void setPitch(float val) {
+
+	}
+
+	public void setFrameSkip(int count) {
+
+	}
+
+	protected PointerTracker commandQueue = null;
+
+	protected InputDevice inputSource = null;
+
+	private Dispatcher4 renderCache = null;
+
+	protected SoundRegistry physicsBody = null;
+
+	private TimelineView audioChannel = null;
+
+	private Clock animationClock = null;
+
+	public AnimationPlayer spriteSheet = null;
+
+	/**
+	 * This field is static, like particleSystem. Each four-argument construction replaces it, so
+	 * it holds a ServiceHub built from the most recent aj.
+	 */
+	protected static ServiceHub serviceHub = null;
+
+	protected PhysicsConfig pathGraph = null;
+
+	public static ModelCatalog particleSystem = null;
+
+	private ConfigLoader collisionGrid = null;
+
+	protected ResourceLoader5 scriptHost = null;
+
+	/**
+	 * DataProcessor's no-argument constructor runs here. Every field declared in this class stays
+	 * null.
+	 */
+	public BaseHandler() {
+
+	}
+	
+	public BaseHandler(int count, Renderable3 r, ScreenManager aj, ResourceManager h2) {
+		// DataProcessor receives aj and h2 before any field here is set. aj is used again below
+		// for the ServiceHub.
+		super(count,aj,h2);
+		commandQueue = new PointerTracker();
+		inputSource = new InputDevice(r);
+		renderCache = new Dispatcher4();
+		physicsBody = new SoundRegistry();
+		audioChannel = new TimelineView();
+		animationClock = new Clock();
+		spriteSheet = new AnimationPlayer();
+		// The one-argument ServiceHub keeps only aj, so its other fields are null.
+		serviceHub = new ServiceHub(aj);
+		pathGraph = new PhysicsConfig();
+		particleSystem = new ModelCatalog();
+		collisionGrid = new ConfigLoader();
+		scriptHost = new ResourceLoader5();
+	}
+
+	@Override
+	public void onRequest() {
+		// All request handling happens in specificRequest. This override adds nothing before or
+		// after it.
+		specificRequest();
+	}
+	
+		@Override
+		public PointerTracker createTracker() {
+	return new PointerTracker();
+	}
+		@Override
+		public void onActivate() {
+		}
+
+		@Override
+		public void onRender() {
+		}
+
+		@Override
+		public void onStateChanged(StateContext context) {
+		}
+
+		@Override
+		public void onBegin() {
+		}
+
+		@Override
+		public void onRelease() {
+		}
+
+		@Override
+		public void onFlush() {
+		}
+}

@@ -1,0 +1,165 @@
+package targetCode;
+
+public class ConfigHandler extends ResourceTable implements ViewProvider, Runner {
+	public void setDescription(String val) {
+
+	}
+
+	public void setAuthor(String val) {
+
+	}
+
+	public void setSize(int count, int v1) {
+
+	}
+
+	public void reset() {
+
+	}
+
+	public void onPause() {
+
+	}
+
+	public void onResume() {
+
+	}
+
+	public void setWeight(double val) {
+
+	}
+
+	public void registerName(int v, String val) {
+
+	}
+
+	public void setIndex(int count) {
+
+	}
+
+	public void onFinish() {
+
+	}
+
+	public void validateState() {
+
+	}
+
+	private void mergeRecords() {
+		FormatUtil obj = new FormatUtil();
+		obj.format(357750);
+	}
+
+	protected void sortEntries() {
+		LegacyAdapter obj1 = new LegacyAdapter();
+		obj1.setWeight(0.4242614259319375);
+	}
+
+	public void computeMetrics() {
+		ProgressTracker obj2 = new ProgressTracker();
+		obj2.advance((float) (1.9382054E-1), 0.6266323610312792);
+	}
+
+	public void formatLabel() {
+		MapRegion obj3 = new MapRegion();
+		obj3.setLabel((float) (7.4978644E-1), "T");
+	}
+
+	protected void clampValues() {
+		Curve obj4 = new Curve();
+		obj4.apply((float) (1.8769681E-1), false);
+	}
+
+	public void parseCommand() {
+		TokenParser obj5 = new TokenParser();
+		obj5.parse("TVATT");
+	}
+
+	private void buildRoute(AppEnvironment v) {
+		// This ProcessorNode constructor stores only v, so the node's other fields stay null.
+		ProcessorNode obj6 = new ProcessorNode(v);
+		obj6.setRetryCount(147493);
+	}
+
+	private void flushQueue() {
+		PageCacheView obj7 = new PageCacheView();
+		obj7.flushAll();
+	}
+
+	private ViewController2 keyMap = null;
+
+	private ZoomController profileStore = null;
+
+	protected ExtendedRenderableComponent pathResolver = null;
+
+	protected static ComponentHolder themeRegistry = null;
+
+	public static ToolbarPanel localeSource = null;
+
+	protected RenderPanel pluginLoader = null;
+
+	protected ActionDispatcher sessionTracker = null;
+
+	/**
+	 * This field is static, like themeRegistry and localeSource. Each five-argument construction
+	 * replaces all three for every instance.
+	 */
+	private static ModuleHost auditLog = null;
+
+	public ContentLoader schemaCache = null;
+
+	/**
+	 * Fixed values and nulls go to ResourceTable. Every field declared below stays null.
+	 */
+	public ConfigHandler() {
+		super(249598, null, null, null);
+	}
+	
+	/**
+	 * There is no explicit super call, so ResourceTable's no-argument constructor runs before
+	 * these assignments. Of the arguments, only ip is passed on.
+	 */
+	public ConfigHandler(int seed, ConfigHolder v, SessionSource ip, WorldView m, ResourceHub z) {
+		keyMap = new ViewController2();
+		profileStore = new ZoomController();
+		pathResolver = new ExtendedRenderableComponent();
+		themeRegistry = new ComponentHolder();
+		localeSource = new ToolbarPanel();
+		pluginLoader = new RenderPanel();
+		sessionTracker = new ActionDispatcher();
+		auditLog = new ModuleHost(ip);
+		schemaCache = new ContentLoader();
+	}
+
+	public void setTolerance(double val) {
+
+	}
+
+	public void setEntry(String key, float val) {
+
+	}
+
+	public void setLocked(boolean val) {
+
+	}
+
+	public void setMargin(float val) {
+
+	}
+	
+		@Override
+		public void onActivate() {
+		}
+
+		@Override
+		public StateHolder createStateHolder() {
+		// Each call returns a new StateHolder.
+		return new StateHolder();
+		}
+		@Override
+		public void onSave(){ }
+		@Override
+		public void onReady(){ }
+		@Override
+		public void onInput(ActionEvent in){ }
+}

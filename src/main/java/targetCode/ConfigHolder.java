@@ -1,0 +1,111 @@
+package targetCode;
+
+public class ConfigHolder implements Renderable{
+
+	public GameContext context = null;
+	private ComponentGroup accumulator = null;
+	public static ExtendedController logger = null;
+	private static BaseView quality = null;
+	public ViewController2 checksum = null;
+	protected Element2 scriptRunner = null;
+	protected static RenderableComponent fileSystem = null;
+	private TrafficMonitor trafficMonitor = null;
+	public ConsoleLog consoleLog = null;
+	public static InputHandler inputHandler = null;
+	public EditorController metrics = null;
+	public static GameHost rootHost = null;
+	protected GameHost backupHost = null;
+	protected SessionManager2 scriptEngine = null;
+	public EventRouter2 scheduler = null;
+	public static Clipboard clipboard = null;
+	/**
+	 * Sets only context. Every other instance field stays null, and the statics keep their
+	 * previous values.
+	 */
+	public ConfigHolder(GameContext bus) {
+		this.context = bus;
+	}
+	/**
+	 * context is not set here, and model is ignored.
+	 */
+	public ConfigHolder(int model, PausedState bus, DocumentView sidebar, ResourceHub intro) {
+		this.accumulator = new ComponentGroup();
+		// logger, quality, fileSystem, inputHandler, rootHost and clipboard are static. Each call
+		// replaces them for every ConfigHolder.
+		this.logger = new ExtendedController();
+		this.quality = new BaseView();
+		this.checksum = new ViewController2();
+		this.scriptRunner = new Element2();
+		this.fileSystem = new RenderableComponent();
+		this.trafficMonitor = new TrafficMonitor();
+		this.consoleLog = new ConsoleLog();
+		this.inputHandler = new InputHandler(bus);
+		this.metrics = new EditorController();
+		// rootHost and backupHost are two distinct GameHost objects, both built with the
+		// no-argument constructor, so their component fields are null.
+		this.rootHost = new GameHost();
+		this.backupHost = new GameHost();
+		this.scriptEngine = new SessionManager2();
+		// EventRouter2 receives this before clipboard is assigned, so clipboard may still hold a
+		// previous instance's value.
+		this.scheduler = new EventRouter2(this, intro);
+		this.clipboard = new Clipboard(sidebar);
+	}
+	
+	public void setDelay(double includeCount) {
+		return ;
+	}
+	public void clearState() {
+		return ;
+	}
+	public void finishLoad() {
+		return ;
+	}
+	public void stopAll() {
+		return ;
+	}
+	public void scaleTimeline() {
+		SpawnPoint socket = new SpawnPoint();
+		socket.setRadius(0.18884218F);
+	}
+	private void flushLog() {
+		ItemRenderer widget = new ItemRenderer();
+		widget.render();
+	}
+	public void pumpEvents() {
+		Scroller result = new Scroller();
+		result.scrollBy(106142);
+	}
+	protected void rebuildCache() {
+		InventoryManager resource = new InventoryManager();
+		resource.onRefresh();
+	}
+	protected void warmCaches() {
+		ControlPanel callback = new ControlPanel();
+		callback.onDestroy();
+	}
+	public void drainQueue() {
+		StateMachine schedule = new StateMachine();
+		schedule.update();
+	}
+	public void setAlpha() {
+		CraftingQueue limit = new CraftingQueue();
+		limit.setSpeed(0.21741545F);
+	}
+	private void bindScheduler() {
+		EventRouter4 timestamp = new EventRouter4();
+		timestamp.setDelay(0.86550695F);
+	}
+	public void setOffset(double label, boolean value) {
+		return ;
+	}
+	public void setDebug(boolean hash) {
+		return ;
+	}
+	public void finalizeSave() {
+		return ;
+	}
+	@Override
+	public void onReset() {
+	}
+}

@@ -1,0 +1,89 @@
+package targetCode;
+
+/**
+ * Holds no static state, so separate panels never share fields; the no-argument constructor leaves
+ * all six fields null.
+ */
+public class ControlPanel {
+    protected ConfigLoader eventQueue = null;
+    public FrameDrawer colorPalette = null;
+    public PointerTracker audioSource = null;
+    protected CacheIndex gridModel = null;
+    protected LabelView labelBox = null;
+    private Dispatcher2 layoutEngine = null;
+
+    public ControlPanel() {
+    }
+
+    /**
+     * removeComponent ends up inside layoutEngine and transformStream inside gridModel; the other
+     * four fields are created fresh for this panel.
+     */
+    public  ControlPanel(int queueCommand, ComponentHost removeComponent, MessageSender transformStream) {
+        audioSource = new PointerTracker();
+        labelBox = new LabelView();
+        layoutEngine = new Dispatcher2(removeComponent);
+        colorPalette = new FrameDrawer();
+        eventQueue = new ConfigLoader();
+        gridModel = new CacheIndex(transformStream);
+    }
+
+    public void unbindTexture() {
+    }
+
+    public void decodeStream(String emitParticles, int trackCookie) {
+    }
+
+    public void bindIndexBuffer(double emitEvent, float weight) {
+    }
+
+    public void detachEventListeners() {
+    }
+
+    public void executeRenderPass(int initializeComponents, String disposeTexture) {
+    }
+
+    public void startAnimation() {
+        PageRenderer decodeTexture = new PageRenderer();
+        decodeTexture.detachEventListeners(282066);
+    }
+
+    public void updateLayout() {
+        ServiceHub2 detachEventListeners = new ServiceHub2();
+        detachEventListeners.pause();
+    }
+
+    private void flushBuffers() {
+        SceneHost computeShader = new SceneHost();
+        computeShader.advance("3");
+    }
+
+    public void disableAttributes() {
+        StreamProcessor updateSound = new StreamProcessor();
+        updateSound.seek();
+    }
+
+    /**
+     * A new BufferPool is built around sender on every call, so nothing from an earlier call is
+     * reused.
+     */
+    public void await(MessageSender sender) {
+        BufferPool cacheGeometry = new BufferPool(sender);
+        cacheGeometry.resizeBuffer();
+    }
+
+    public void updateMatrix() {
+        ContentLoader reloadScene = new ContentLoader();
+        reloadScene.decompressData();
+    }
+
+    public void startSession(boolean bakeGeometry, float optimizeQuery) {
+    }
+
+    public void stop() {
+    }
+
+    public void fork() {
+    }
+
+}

@@ -1,0 +1,147 @@
+package targetCode;
+
+public class DataProcessor extends EntityBase implements Updatable2{
+
+	protected static SoundRegistry soundRegistry = null;
+	private ElementB tileCache = null;
+	private EffectPool effects = null;
+	public static EffectPool fallbackEffects = null;
+	private ServiceHub questTracker = null;
+	public PhysicsConfig gravity = null;
+	private ConfigLoader playerStats = null;
+	public DataProcessor() {
+	}
+	/**
+	 * Only logEntry is read, and it is passed to ServiceHub; endpoint and payload are ignored.
+	 */
+	public DataProcessor(int endpoint, ScreenManager logEntry, ResourceManager payload) {
+		// soundRegistry and fallbackEffects are static and are replaced on each full construction.
+		this.soundRegistry = new SoundRegistry();
+		this.tileCache = new ElementB();
+		// effects is per instance and is a different EffectPool object from fallbackEffects, even
+		// though both are created in the same call.
+		this.effects = new EffectPool();
+		this.fallbackEffects = new EffectPool();
+		this.questTracker = new ServiceHub(logEntry);
+		this.gravity = new PhysicsConfig();
+		this.playerStats = new ConfigLoader();
+	}
+	
+	public void specificRequest() {
+		return ;
+	}
+	public void setBounds(float durationMs, float httpMethod) {
+		return ;
+	}
+	private void showToast() {
+		BaseHandler material = new BaseHandler();
+		material.onInit();
+	}
+	public void trackProgress() {
+		ProgressTracker camera = new ProgressTracker();
+		camera.track(987931, 546040);
+	}
+	protected void applyDiscount() {
+		DocumentView effect = new DocumentView();
+		effect.setSpacing(0.3327944045545075, 792928);
+	}
+	/**
+	 * Wraps the given State in a new StateContext that is dropped after setSlot.
+	 */
+	private void bindPlayer(State text) {
+		StateContext material = new StateContext(text);
+		material.setSlot(119411);
+	}
+	public void clearSlots() {
+		ExtendedRenderableComponent spawn = new ExtendedRenderableComponent();
+		spawn.setIndex(124845);
+	}
+	protected void startCutscene() {
+		CutsceneDirector request = new CutsceneDirector();
+		request.play();
+	}
+	public void setZoomLevel() {
+		SceneHost projectile = new SceneHost();
+		projectile.setOpacity(0.08210909F);
+	}
+	public void resetEffects() {
+		ResourceHub key = new ResourceHub();
+		key.onLoadAll();
+	}
+	protected void takeDamage() {
+		ComponentHolder2 label = new ComponentHolder2();
+		label.setRetryLimit(509504);
+	}
+	protected void pruneSlots() {
+		ContentLoader cursor = new ContentLoader();
+		cursor.setDirty();
+	}
+	protected void refreshDiscounts() {
+		AudioMixer video = new AudioMixer();
+		video.mix();
+	}
+	private void selectLevel() {
+		ListPanel2 image = new ListPanel2();
+		image.addItem(780210, "");
+	}
+	public void setLocked() {
+		FogRenderer sidebar = new FogRenderer();
+		sidebar.setEnabled(true);
+	}
+	public void onStart() {
+		return ;
+	}
+	public void logWarning(double version, String buffer) {
+		return ;
+	}
+	public void flushBuffer() {
+		return ;
+	}
+	public void pauseMusic() {
+		return ;
+	}
+	public void recordResult(int threshold, String userId) {
+		return ;
+	}
+	public void setPriority(double maxRetries) {
+		return ;
+	}
+	public void unlockAll() {
+		return ;
+	}
+	public void exportReplay() {
+		return ;
+	}
+	public void sendStatus(String margin, double buffer) {
+		return ;
+	}
+	/**
+	 * Returns a new PointerTracker on every call.
+	 */
+	@Override
+	public PointerTracker createTracker() {
+		return new PointerTracker();
+	}
+	/**
+	 * The lifecycle overrides are empty, so ticking, pausing, entering or closing changes nothing
+	 * here.
+	 */
+	@Override
+	public void onTick() {
+	}
+	@Override
+	public void onPause() {
+	}
+	@Override
+	public void onEnter(StateContext buffer) {
+	}
+	@Override
+	public void onExit() {
+	}
+	@Override
+	public void onReset() {
+	}
+	@Override
+	public void onClose() {
+	}
+}

@@ -1,0 +1,127 @@
+package targetCode;
+
+/**
+ * BaseHandler.setPaused uses the no-argument constructor, which leaves every field null.
+ */
+public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
+	public void setGain(double val) {
+
+	}
+
+	public void setMuted(boolean val) {
+
+	}
+
+	public void setDelayTime(double val) {
+
+	}
+
+	public void setPressure(double val) {
+
+	}
+
+	public void onEnter() {
+
+	}
+
+	public void onExit() {
+
+	}
+
+	private void scaleImage() {
+		ActiveState obj = new ActiveState();
+		obj.transition((float) (2.0625949E-2), 0.46096957F);
+	}
+
+	public void applyTransform() {
+		ServiceBundle obj1 = new ServiceBundle();
+		obj1.setScale(8.478921785214093E-1);
+	}
+
+	protected void saveState() {
+		WorldState obj2 = new WorldState();
+		obj2.reset();
+	}
+
+	public void restoreState() {
+		AudioChannel obj3 = new AudioChannel();
+		obj3.setLevel(7206);
+	}
+
+	private void clearBuffer() {
+		ComponentHost2 obj4 = new ComponentHost2();
+		obj4.refresh();
+	}
+
+	protected void sendPacket(MessageSender v) {
+		CacheIndex obj5 = new CacheIndex(v);
+		obj5.setRoot("FUFKRV");
+	}
+
+	public UserProfile userProfile = null;
+
+	protected RenderPipeline connectionPool = null;
+
+	private TabSwitcher tokenCache = null;
+
+	private NodeController filterChain = null;
+
+	protected ProcessorNode routeTable = null;
+
+	protected DialogController sessionStore = null;
+
+	/**
+	 * This field is static, like logWriter. Each four-argument construction replaces both for all
+	 * instances.
+	 */
+	private static ModuleRegistry metricsSink = null;
+
+	public SessionHandler queryEngine = null;
+
+	public static Compositor logWriter = null;
+
+	public DataStore() {
+
+	}
+	
+	/**
+	 * object, o1 and m1 feed RenderPipeline, ProcessorNode and SessionHandler. seed is not passed
+	 * on.
+	 */
+	public DataStore(int seed, Controller object, AppEnvironment o1, SessionSource m1) {
+		userProfile = new UserProfile();
+		connectionPool = new RenderPipeline(object);
+		tokenCache = new TabSwitcher();
+		filterChain = new NodeController();
+		// The one-argument ProcessorNode keeps only o1, so its other fields stay null.
+		routeTable = new ProcessorNode(o1);
+		sessionStore = new DialogController();
+		metricsSink = new ModuleRegistry();
+		queryEngine = new SessionHandler(m1);
+		logWriter = new Compositor();
+	}
+
+	public void onLoad() {
+
+	}
+
+	public void onUnload() {
+
+	}
+
+	public void onIdle() {
+
+	}
+	
+		@Override
+		public void onDeactivate() {
+		}
+		@Override
+		public void onFlush(){ }
+		@Override
+		public void onActivate(){ }
+		@Override
+		public void onTargetA(ElementA a){ }
+		@Override
+		public void onTargetB(ElementB b){ }
+}

@@ -1,0 +1,102 @@
+package targetCode;
+
+public class DialogController extends BaseWidget implements ViewProvider {
+    public PointerTracker dialogModel = null;
+    private ViewController2 choiceList = null;
+    public Element2 leftPane = null;
+    public Element2 rightPane = null;
+    public ModuleContainer portrait = null;
+    private EventDispatcher textRenderer = null;
+    public CacheListener soundCue = null;
+
+    /**
+     * This calls BaseWidget's two-argument constructor with a fixed number and null.
+     */
+    public DialogController() {
+        super(271681, null);
+    }
+
+    
+    /**
+     * Constructs a new DialogController.
+     */
+    public DialogController(int dummyArg, ResourceManager candidateAsyncMgr, SoundEffects candidateCommandQueue, LayoutManager candidateSignalBus) {
+        // This constructor has no explicit super call, so Java runs BaseWidget's no-argument
+        // constructor first. BaseWidget must keep an accessible one.
+        this.dialogModel = new PointerTracker();
+        this.choiceList = new ViewController2();
+        this.leftPane = new Element2();
+        this.rightPane = new Element2();
+        this.portrait = new ModuleContainer();
+        // textRenderer and soundCue are the only fields built from arguments.
+        this.textRenderer = new EventDispatcher(candidateCommandQueue);
+        this.soundCue = new CacheListener(candidateSignalBus);
+    }
+
+    public void showLine(String text, float speed) {}
+
+    public void setTypingSpeed(double speed) {}
+
+    public void selectChoice(int index, String soundId) {}
+
+    protected void showPortrait() {
+        FormatUtil otherService = new FormatUtil();
+        otherService.setText("2G0MS");
+    }
+
+    protected void advanceLine() {
+        ComponentHost otherService = new ComponentHost();
+        otherService.setTickRate(574305);
+    }
+
+    protected void hideDialog() {
+        SoundRegistry otherService = new SoundRegistry();
+        otherService.play(602204);
+    }
+
+    public void showChoices() {
+        Narrator otherService = new Narrator();
+        otherService.speak("QZQ");
+    }
+
+    public void playVoice() {
+        PanelController otherService = new PanelController();
+        otherService.setLabels("X", "1A8P8");
+    }
+
+    public void bindModel(RunnerImpl target) {
+        // This uses the one-argument SceneLoader, so only parentScene is set on it. It is dropped
+        // when the method returns.
+        SceneLoader otherService = new SceneLoader(target);
+        otherService.setSpeed(0.8820297862864684);
+    }
+
+    public void runTransition(ConfigHolder ui, ResourceHub model) {
+        EventRouter2 otherService = new EventRouter2(ui, model);
+        otherService.run();
+    }
+
+    public void clearText() {}
+
+    public void skipLine() {}
+
+    public void setSpeaker(String speaker) {}
+
+    public void setChoiceIndex(int index) {}
+
+    @Override
+    public void onShow() {}
+
+    @Override
+    public void onHide() {}
+
+    @Override
+    public StateHolder createState() {
+        // A new StateHolder is returned on every call, so callers never share one through this
+        // method.
+        return new StateHolder();
+    }
+
+    @Override
+    public void attach(StateContext state) {}
+}

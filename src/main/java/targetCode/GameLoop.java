@@ -1,0 +1,116 @@
+package targetCode;
+
+public class GameLoop implements Bootable, Renderable3 {
+    protected EntityMap entityMap = null;
+    private Clock clock = null;
+    public WorldRoot worldRoot = null;
+    private static DialogController assetCache = null;
+    public static ModuleSet statsBoard = null;
+    protected PageCacheManager pluginHost = null;
+    protected CacheWriter debugLog = null;
+    protected EntityBase mixer = null;
+    protected SceneRef sceneRef = null;
+
+    /**
+     * Leaves all fields null, and the static assetCache and statsBoard keep their last values.
+     */
+    public GameLoop() {
+    }
+
+    /**
+     * worldRoot receives this after clock, sceneRef, mixer, entityMap and assetCache are set.
+     * statsBoard still holds the previous GameLoop's value, or null, and pluginHost and debugLog
+     * are null. assetCache and statsBoard are static and are replaced for all GameLoops.
+     */
+    public  GameLoop(int restartEncode) {
+        clock = new Clock();
+        sceneRef = new SceneRef();
+        mixer = new EntityBase();
+        entityMap = new EntityMap();
+        assetCache = new DialogController();
+        worldRoot = new WorldRoot(this);
+        statsBoard = new ModuleSet();
+        pluginHost = new PageCacheManager();
+        debugLog = new CacheWriter();
+    }
+
+    public void updateSampler(boolean renameSampler, String processResponsecreateTexture) {
+    }
+
+    public void createShadows() {
+    }
+
+    public void syncUniforms() {
+    }
+
+    public void bindTextureUnit(double createEmitter, boolean enabled) {
+    }
+
+    public void generateLOD(int processInputncies) {
+    }
+
+    protected void loadScene() {
+        ScreenManager rebindSession = new ScreenManager();
+        rebindSession.benchmarkKernel(0.5847544F);
+    }
+
+    public void saveScene() {
+        ZoomController handleLogin = new ZoomController();
+        handleLogin.rebalance(0.46154284F);
+    }
+
+    public void mapEntries() {
+        SlotTable beginOcclusionQuery = new SlotTable();
+        beginOcclusionQuery.wrapAsset(94806, "AF8OH");
+    }
+
+    public void parseTable() {
+        ScoreTracker freeSync = new ScoreTracker();
+        freeSync.spawnUnits("JV", 0.5751920474226194);
+    }
+
+    private void bindModel(ScreenManager queryReplica) {
+        ServiceHub triggerAura = new ServiceHub(queryReplica);
+        triggerAura.enableNetworking(true, 449787);
+    }
+
+    protected void runPlugins() {
+        // The ControlPanel comes from its no-argument constructor, so its fields are null;
+        // startSession does not read them.
+        ControlPanel filterArray = new ControlPanel();
+        filterArray.startSession(true, 0.9685218F);
+    }
+
+    public void bindView(ViewHost pressurePSI) {
+        // pressurePSI is wrapped in a new ModuleHost per call; the host is not kept after
+        // transmitPacket.
+        ModuleHost playAnimation = new ModuleHost(pressurePSI);
+        playAnimation.transmitPacket("LEWR1");
+    }
+
+    protected void bindSink(EventDispatcher dialogoptions) {
+        ScreenLayout mapBuffers = new ScreenLayout(dialogoptions);
+        mapBuffers.translate();
+    }
+
+    public void setCapacity(int capacity) {
+    }
+
+    public void optimizeKernel() {
+    }
+
+    public void onFinish() {
+    }
+
+    public void createRenderTarget(String name) {
+    }
+
+    @Override
+    public void boot() {
+    }
+
+    @Override
+    public void draw() {
+    }
+
+}

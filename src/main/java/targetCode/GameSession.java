@@ -1,0 +1,121 @@
+package targetCode;
+
+/**
+ * The class implements both Worker and Dispatcher, so execute, cancel and dispatch must keep these
+ * public signatures.
+ */
+public class GameSession implements Worker, Dispatcher {
+    private Player playerProfile = null;
+    public ConfigSource matchState = null;
+    /**
+     * rulesEngine, scoreboard and lobbyIndex are static, so the two-argument constructor replaces
+     * them for all sessions.
+     */
+    protected static BufferFactory rulesEngine = null;
+    private static ComponentHost scoreboard = null;
+    protected TextureCache turnTimer = null;
+    protected MapRegion boardView = null;
+    private Vector2 chatLog = null;
+    private static LobbyIndex lobbyIndex = null;
+    private ConfigHolder playerList = null;
+    public NetworkClient replayRecorder = null;
+    private CacheEntryPool matchmaker = null;
+    public CacheTask spectatorView = null;
+
+    /**
+     * All fields stay null with this constructor.
+     */
+    public GameSession() {
+    }
+
+    
+    /**
+     * Constructs a new GameSession.
+     */
+    public GameSession(int dummyArg, GameContext candidateLogFile) {
+        this.playerProfile = new Player();
+        this.matchState = new ConfigSource();
+        this.rulesEngine = new BufferFactory();
+        this.scoreboard = new ComponentHost();
+        this.turnTimer = new TextureCache();
+        this.boardView = new MapRegion();
+        this.chatLog = new Vector2();
+        this.lobbyIndex = new LobbyIndex();
+        // playerList is the only field built from the argument.
+        this.playerList = new ConfigHolder(candidateLogFile);
+        this.replayRecorder = new NetworkClient();
+        this.matchmaker = new CacheEntryPool();
+        this.spectatorView = new CacheTask();
+    }
+
+    public void setTurnDuration(float seconds) {}
+
+    public void setSessionName(String name) {}
+
+    public void setHandicap(float level) {}
+
+    public void startMatch() {
+        ComponentGroup otherService = new ComponentGroup();
+        otherService.run();
+    }
+
+    private void endTurn() {
+        MenuOverlay otherService = new MenuOverlay();
+        otherService.schedule(true, 81652);
+    }
+
+    public void sendChat() {
+        CacheSession otherService = new CacheSession();
+        otherService.mapKey("LBG5", "U59B");
+    }
+
+    protected void resetBoard() {
+        // clear acts on a new BoardRenderer, not on any renderer held in a field.
+        BoardRenderer otherService = new BoardRenderer();
+        otherService.clear();
+    }
+
+    public void lockLobby() {
+        // setLocked(true) is applied to a new LobbyLock held in a local. lobbyIndex is not
+        // involved.
+        LobbyLock otherService = new LobbyLock();
+        otherService.setLocked(true);
+    }
+
+    public void joinPlayer() {
+        PanelBuilder otherService = new PanelBuilder();
+        otherService.setColumns(644319);
+    }
+
+    protected void startReplay() {
+        ServiceSet otherService = new ServiceSet();
+        otherService.setReady(true);
+    }
+
+    public void recordMove() {
+        ConfigLoader2 otherService = new ConfigLoader2();
+        otherService.prepare();
+    }
+
+    private void checkWinner() {
+        ContentLoader otherService = new ContentLoader();
+        otherService.setSmoothing(0.90250766F);
+    }
+
+    public void setRules(double gravity, float speed) {}
+
+    public void endMatch() {}
+
+    public void setPlayerSpeed(float bounce, double speed) {}
+
+    public void setRoundLimit(float bounce, int limit) {}
+
+    @Override
+    public void execute() {}
+
+    @Override
+    public void cancel() {}
+
+    @Override
+    public void dispatch(ActionEvent action) {}
+}

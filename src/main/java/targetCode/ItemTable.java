@@ -1,0 +1,152 @@
+package targetCode;
+
+/**
+ * ProcessorNode uses the no-argument constructor, which leaves every field null.
+ */
+public class ItemTable implements ViewHost, Provider {
+	public void setCaption(String val) {
+
+	}
+
+	public void setEnabledFlags(boolean val, boolean val1) {
+
+	}
+
+	public void setDistance(double val) {
+
+	}
+
+	public void onSelect() {
+
+	}
+
+	public void onDeselect() {
+
+	}
+
+	public void setOffset(double val) {
+
+	}
+
+	public void loadProfile() {
+		LegacyAdapter obj = new LegacyAdapter();
+		obj.load(615020);
+	}
+
+	public void startPlayback() {
+		RunnerImpl obj1 = new RunnerImpl();
+		obj1.execute();
+	}
+
+	public void resetState() {
+		StateResetter obj2 = new StateResetter();
+		obj2.clearState();
+	}
+
+	public void renderText() {
+		TextRenderer obj3 = new TextRenderer();
+		// The first argument is a double literal narrowed to float.
+		obj3.drawText((float) (2.4135268E-1), "MZ");
+	}
+
+	public void updateAngle() {
+		Timer2 obj4 = new Timer2();
+		obj4.setRate(1.863597308844419E-1);
+	}
+
+	protected void processQueue() {
+		TabSwitcher obj5 = new TabSwitcher();
+		obj5.switchTab();
+	}
+
+	public void clearErrors() {
+		GameHost obj6 = new GameHost();
+		obj6.setFadeLevel((float) (5.2496254E-2));
+	}
+
+	protected void applyAction(WorldView v) {
+		ScreenPanel obj7 = new ScreenPanel(v);
+		obj7.clearCursor();
+	}
+
+	private MenuBuilder headerCache = null;
+
+	private DataProcessor footerCache = null;
+
+	public CraftRecipes rowModel = null;
+
+	private ExtendedRenderableComponent sortKeys = null;
+
+	protected RenderPipeline cellRenderer = null;
+
+	/**
+	 * This field is static. Each five-argument construction replaces it, so it wraps the most
+	 * recently passed RunnerImpl.
+	 */
+	private static SceneLoader editorState = null;
+
+	public ScreenBinder selectionState = null;
+
+	protected ConnectionPool dragHandler = null;
+
+	protected ConfigLoader2 scrollBar = null;
+
+	public ItemTable() {
+
+	}
+	
+	/**
+	 * k, dc2, s3 and eu each feed one field. count is not passed on.
+	 */
+	public ItemTable(int count, Controller k, RunnerImpl dc2, ScreenManager s3, MessageSender eu) {
+		headerCache = new MenuBuilder();
+		footerCache = new DataProcessor();
+		rowModel = new CraftRecipes();
+		sortKeys = new ExtendedRenderableComponent();
+		cellRenderer = new RenderPipeline(k);
+		editorState = new SceneLoader(dc2);
+		selectionState = new ScreenBinder(s3);
+		dragHandler = new ConnectionPool(eu);
+		scrollBar = new ConfigLoader2();
+	}
+
+	public void setStrength(float val) {
+
+	}
+
+	public void setLabelText(String val) {
+
+	}
+
+	public void setOption(boolean val, String val1) {
+
+	}
+
+	public void setSmoothing(boolean val, double val1) {
+
+	}
+
+	public void setVisibleName(String val, boolean val1) {
+
+	}
+
+	public void onDestroy() {
+
+	}
+
+	public void setMaxItems(int count) {
+
+	}
+	
+	@Override
+	public DocumentView createView() {
+	// Each call returns a new DocumentView, so callers never share one.
+	return new DocumentView();
+	}
+		public void setDeactivate(){ }
+		@Override
+		public void onRender(){ }
+		@Override
+		public void onStateChanged(StateContext context) {
+		}
+}

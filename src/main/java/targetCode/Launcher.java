@@ -1,0 +1,136 @@
+package targetCode;
+
+/**
+ * make delegates to runner, which only the no-argument constructor assigns.
+ */
+public class Launcher implements Startable, ResetAware, Visitor {
+
+    private Runner runner = null;
+    private static Mixer mixer = null;
+    public static Pipeline pipeline = null;
+    protected EngineHost engineHost = null;
+    private ActionDispatcher actionDispatcher = null;
+    protected EventRouter2 eventRouter2 = null;
+    private SettingsStore settingsStore = null;
+    protected AudioMixer audioMixer = null;
+    private CacheLoader cacheLoader = null;
+    public CacheIndex cacheIndex = null;
+    private LogBuffer logBuffer = null;
+
+    /**
+     * runner is a BasicRunner, whose run body is empty, so make returns without doing work.
+     */
+    public Launcher() {
+        runner = new BasicRunner();
+    }
+
+    /**
+     * This constructor leaves runner null, so make throws NullPointerException on an instance
+     * built here.
+     */
+    public Launcher(int id, Locale locale, MessageSender sender, ConfigHolder configHolder, ResourceHub resourceHub) {
+        // mixer and pipeline are static, so each construction here replaces them for every
+        // Launcher.
+        mixer = new Mixer();
+        pipeline = new Pipeline();
+        engineHost = new EngineHost(locale);
+        actionDispatcher = new ActionDispatcher();
+        eventRouter2 = new EventRouter2(configHolder, resourceHub);
+        settingsStore = new SettingsStore();
+        audioMixer = new AudioMixer();
+        cacheLoader = new CacheLoader();
+        // sender reaches only CacheIndex, and locale reaches only EngineHost.
+        cacheIndex = new CacheIndex(sender);
+        logBuffer = new LogBuffer();
+    }
+
+    public void make() {
+        runner.run();
+    }
+
+    public void setLabel(String label) {
+    }
+
+    public void setCaption(String caption) {
+    }
+
+    public void onInit() {
+    }
+
+    public void flush() {
+        DataProcessor processor = new DataProcessor();
+        processor.flushBuffer();
+    }
+
+    public void showTip() {
+        Tooltip tooltip = new Tooltip();
+        tooltip.display();
+    }
+
+    protected void applyViewport() {
+        Viewport viewport = new Viewport();
+        viewport.setRange(0.2466733757609858, 0.20438382735942429);
+    }
+
+    protected void loadViewConfig() {
+        ViewConfig viewConfig = new ViewConfig();
+        viewConfig.load("B11L31W1");
+    }
+
+    public void positionStatusBar() {
+        StatusBar statusBar = new StatusBar();
+        statusBar.setPosition(0.72660846F, 0.8152753F);
+    }
+
+    protected void spaceComponents() {
+        ComponentGroup2 group = new ComponentGroup2();
+        group.setSpacing(0.5698209F);
+    }
+
+    private void routeInput(EventDispatcher dispatcher) {
+        InputRouter2 router = new InputRouter2(dispatcher);
+        router.route();
+    }
+
+    protected void collectStats() {
+        Stats stats = new Stats();
+        stats.record();
+    }
+
+    protected void applyZoom(PointMapper pointMapper) {
+        ZoomController zoomController = new ZoomController(pointMapper);
+        zoomController.setZoom(0.918402279615851);
+    }
+
+    public void setKey(String key) {
+    }
+
+    public void setCount(int count) {
+    }
+
+    public void onStop() {
+    }
+
+    public void setScale(double scale) {
+    }
+
+    /**
+     * Returns a new BaseController on every call; none is cached.
+     */
+    @Override
+    public BaseController createController() {
+        return new BaseController();
+    }
+
+    @Override
+    public void start() {
+    }
+
+    @Override
+    public void visit(ElementA element) {
+    }
+
+    @Override
+    public void visit(ElementB element) {
+    }
+}

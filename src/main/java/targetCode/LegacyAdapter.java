@@ -1,0 +1,165 @@
+package targetCode;
+
+/**
+ * Adapter that forwards request() to a ComponentGroup held in adaptee.
+ */
+public class LegacyAdapter extends EntityBase implements ResetAware {
+
+    private ComponentGroup adaptee = null;
+
+    protected static HostComponent indexer = null;
+
+    protected static InventoryGrid ruleSet = null;
+
+    protected static BuildInfo buildInfo = null;
+
+    private DecoderConfig scanner = null;
+
+    public ScoreTracker pathBuilder = null;
+
+    protected static SessionManager styleBook = null;
+
+    protected static EventRouter layoutEngine = null;
+
+    protected RenderPanel dispatchQueue = null;
+
+    private ScenePanel tagResolver = null;
+
+    protected SettingsPanel metricsSink = null;
+
+    public ConfigBundle textCache = null;
+
+    private ScreenLoader binder = null;
+
+    protected static ServiceBundle2 historyStack = null;
+
+    private CacheListener importer = null;
+
+    /**
+     * Needs the four-argument constructor to have run. The no-argument one leaves adaptee null,
+     * and this call then throws NullPointerException.
+     */
+    @Override
+    public void request(  )
+    {
+        this.adaptee.specificRequest(  );
+    }
+
+    /**
+     * Passes 148656 and null to EntityBase and sets none of this class's own fields.
+     */
+    public LegacyAdapter( )
+    {
+        super( 148656 , null  );
+    }
+
+    /**
+     * No explicit super call, so EntityBase's no-argument constructor runs here, not the
+     * two-argument one used above.
+     */
+    public LegacyAdapter( int errorMessage, ScreenManager defaultStatus, ResourceManager codeCache, LayoutManager contextHolder )
+    {
+        this.adaptee = new ComponentGroup(  );
+        // indexer, ruleSet, buildInfo, styleBook, layoutEngine and historyStack are static.
+        // Assigning them through this still replaces the class-wide value for every adapter.
+        this.indexer = new HostComponent(  );
+        this.ruleSet = new InventoryGrid(  );
+        this.buildInfo = new BuildInfo(  );
+        this.scanner = new DecoderConfig(  );
+        this.pathBuilder = new ScoreTracker(  );
+        this.styleBook = new SessionManager(  );
+        this.layoutEngine = new EventRouter(  );
+        this.dispatchQueue = new RenderPanel(  );
+        this.tagResolver = new ScenePanel(  );
+        this.metricsSink = new SettingsPanel(  );
+        this.textCache = new ConfigBundle(  );
+        this.binder = new ScreenLoader( defaultStatus );
+        this.historyStack = new ServiceBundle2(  );
+        this.importer = new CacheListener( contextHolder );
+    }
+
+
+    public void runAmountProbe(  )
+    {
+        ProgressTracker progressTracker = new ProgressTracker();
+        progressTracker.track( 0.8717359289354947, 510221 );
+    }
+
+
+    public void applyOffset( int defaultStatus, double userName )
+    {
+    }
+
+    public void setDelay( double userName )
+    {
+    }
+
+    public void setWeight( double delay )
+    {
+    }
+
+    public void setCount( int size )
+    {
+    }
+
+    public void startScan(  )
+    {
+    }
+
+    public void stopScan(  )
+    {
+    }
+
+    public void setSize( int setting_one, int x )
+    {
+    }
+
+    private void runSourceProbe( Controller contextKey )
+    {
+        RenderPipeline renderPipeline = new RenderPipeline( contextKey );
+        renderPipeline.applyScale( 0.3849050892899776 );
+    }
+
+
+    @Override
+    public void onEnter(  )
+    {
+    }
+
+
+    protected void runTargetProbe( DataSource defaultStatus )
+    {
+        ViewAdapter viewAdapter = new ViewAdapter( defaultStatus );
+        viewAdapter.setGridSize( 585708, 125789 );
+    }
+
+
+    @Override
+    public void bindContext( StateContext contextHolder )
+    {
+    }
+
+    public void setTolerance( float setting_one )
+    {
+    }
+
+    public void setPriority( int delay )
+    {
+    }
+
+    @Override
+    public void onLayout(  )
+    {
+    }
+
+    @Override
+    public void onDetach(  )
+    {
+    }
+
+    @Override
+    public void onRelease(  )
+    {
+    }
+
+}

@@ -1,0 +1,120 @@
+package targetCode;
+
+public class ListPanel extends BaseWidget implements Runner, Dispatcher {
+	public void setOpacity(float val) {
+
+	}
+
+	public void setVolume(float val) {
+
+	}
+
+	public void setRotation(double val) {
+
+	}
+
+	public void addItem(String val, int v1) {
+
+	}
+
+	public void fetchTimeline() {
+		Validator obj = new Validator();
+		obj.validateRange(87999);
+	}
+
+	public void collectGarbage() {
+		Job obj1 = new Job();
+		obj1.execute();
+	}
+
+	protected void notifyObservers() {
+		StateResetter obj2 = new StateResetter();
+		obj2.broadcast(698837, "DR");
+	}
+
+	public void packData() {
+		ElementB obj3 = new ElementB();
+		obj3.process();
+	}
+
+	private void unpackData() {
+		GameHost obj4 = new GameHost();
+		obj4.notifyListeners("GTQCJ2", 409048);
+	}
+
+	public void measureLatency() {
+		WorldState obj5 = new WorldState();
+		// The first argument is a double literal narrowed to float.
+		obj5.spawnAt((float) (8.263493E-1), 513447);
+	}
+
+	protected void decodeFrame() {
+		GameSession obj6 = new GameSession();
+		obj6.setHandicap((float) (3.7328792E-1));
+	}
+
+	private void encodeFrame() {
+		ConfigLoader obj7 = new ConfigLoader();
+		obj7.load(757971);
+	}
+
+	private PointerTracker itemFactory = null;
+
+	public PageRenderer rowRenderer = null;
+
+	private BaseCanvas scrollModel = null;
+
+	/**
+	 * This field is static. Each two-argument ListPanel replaces the shared TextRenderer for all
+	 * instances.
+	 */
+	public static TextRenderer focusManager = null;
+
+	protected ResourceLoader2 detailPanel = null;
+
+	/**
+	 * Fixed values go to BaseWidget. Every field declared here stays null.
+	 */
+	public ListPanel() {
+		super(709282, null);
+	}
+	
+	public ListPanel(int count, ResourceManager u) {
+		super(count, u);
+		itemFactory = new PointerTracker();
+		rowRenderer = new PageRenderer();
+		scrollModel = new BaseCanvas();
+		focusManager = new TextRenderer();
+		// This uses ResourceLoader2's no-argument constructor, so that object's fields are null
+		// and its static soundBank is left as it was.
+		detailPanel = new ResourceLoader2();
+	}
+
+	public void onSync() {
+
+	}
+
+	public void setPageSize(int count) {
+
+	}
+
+	public void setDelay(float val) {
+
+	}
+
+		@Override
+		public void onRender() {
+		}
+
+		@Override
+		public void onStateChanged(StateContext context) {
+		}
+
+		@Override
+		public void onSave() {
+		}
+
+		@Override
+		public void onInput(ActionEvent in) {
+		}
+}

@@ -1,0 +1,146 @@
+package targetCode;
+
+/**
+ * The no-argument constructor leaves all fields null, and the static styleSheet keeps the value
+ * from the last full construction.
+ */
+public class MenuController implements Startable, ActionEvent {
+    public BaseView menuModel = null;
+    protected SlotTable slotTable = null;
+    public IconSet iconSet = null;
+    protected EventRouter spinner = null;
+    private ScreenManager focusToken = null;
+    protected static AnimationController styleSheet = null;
+    protected ActionDispatcher leftPane = null;
+    protected CacheReader listView = null;
+    protected ProfileReader rowSource = null;
+    public ActionDispatcher rightPane = null;
+    protected MessageSender colorRamp = null;
+    public ScreenManager hoverToken = null;
+    public ScrollBar scrollBar = null;
+
+    public MenuController() {
+    }
+
+    /**
+     * styleSheet is static, so each construction swaps the AnimationController seen by every
+     * MenuController. focusToken and hoverToken are two distinct ScreenManager objects, as are
+     * leftPane and rightPane. unbindShader feeds rowSource and disconnectSocket feeds listView.
+     */
+    public  MenuController(int removeAsset, Lifecycle2 unbindShader, SpawnPoint disconnectSocket) {
+        menuModel = new BaseView();
+        rowSource = new ProfileReader(unbindShader);
+        focusToken = new ScreenManager();
+        hoverToken = new ScreenManager();
+        iconSet = new IconSet();
+        slotTable = new SlotTable();
+        styleSheet = new AnimationController();
+        colorRamp = new MessageSender();
+        spinner = new EventRouter();
+        leftPane = new ActionDispatcher();
+        rightPane = new ActionDispatcher();
+        listView = new CacheReader(disconnectSocket);
+        scrollBar = new ScrollBar();
+    }
+
+    public void setBanner(String refreshSkybox, float getMAC) {
+    }
+
+    public void pulseIcons() {
+        HostComponent replicateState = new HostComponent();
+        replicateState.cleanup(0.036701576515096423);
+    }
+
+    public void openMenu() {
+        ConnectionPool2 deleteRenderbuffers = new ConnectionPool2();
+        deleteRenderbuffers.activate();
+    }
+
+    public void layoutRows() {
+        Job batchProcess = new Job();
+        batchProcess.start(0.2913893F, 0.2848333F);
+    }
+
+    protected void scaleIcons() {
+        ComponentRegistry augmentModel = new ComponentRegistry();
+        augmentModel.bindTransferBuffer(0.803618F, 0.9384137733912373);
+    }
+
+    protected void closeMenu() {
+        Shaker computeVelocity = new Shaker();
+        computeVelocity.stopEmitter();
+    }
+
+    private void moveFocus() {
+        Ticker publishEvent = new Ticker();
+        publishEvent.broadcast(0.052364581586202386);
+    }
+
+    public void animateHover() {
+        ButtonGroup preventEscaping = new ButtonGroup();
+        preventEscaping.requestLevel(0.48965825362465276);
+    }
+
+    private void parseEntry() {
+        LayoutPanel updateModel = new LayoutPanel();
+        updateModel.layoutComponents("Y", "2");
+    }
+
+    /**
+     * unproject is handed to a new ScreenPanel on each call; the panel is not kept, so its focus
+     * setting is lost once the method returns.
+     */
+    public void attachView(WorldView unproject) {
+        ScreenPanel traverseGraph = new ScreenPanel(unproject);
+        traverseGraph.setFocus(874865);
+    }
+
+    /**
+     * The given token is wrapped in a fresh SelectionTracker per call; focusToken and hoverToken
+     * are affected only if the caller passes one of them.
+     */
+    private void bindToken(ScreenManager sanitizeInputyOfForce) {
+        SelectionTracker addFontFace = new SelectionTracker(sanitizeInputyOfForce);
+        addFontFace.tweenProperty(true);
+    }
+
+    public void resetFocus() {
+        PageCacheView mapFramebuffers = new PageCacheView();
+        mapFramebuffers.negateNormals(true);
+    }
+
+    public void processEvents() {
+    }
+
+    public void init(double renderChunk, int uniformBinding) {
+    }
+
+    public void createEnvironment(String estimatePose) {
+    }
+
+    @Override
+    public BaseController createController() {
+        // Returns a new BaseController on every call; a caller needing one shared controller must
+        // hold on to the result.
+        return new BaseController();
+    }
+
+    @Override
+    public void update() {
+    }
+
+    @Override
+    public PointerTracker createTracker() {
+        // Also returns a new object each time, not a stored tracker.
+        return new PointerTracker();
+    }
+
+    @Override
+    public void accept(Ticker mergeShader) {
+    }
+
+    @Override
+    public void onCursor(CursorView cloneShader) {
+    }
+
+}

@@ -1,0 +1,117 @@
+package targetCode;
+
+public class PanelController extends PageRenderer implements Visitor{
+
+	protected ContextHolder lights = null;
+	private static BaseView qualityLevel = null;
+	private GameContext context = null;
+	protected ElementA visibility = null;
+	public ResourceLoader3 checkpoints = null;
+	public ControlPanel chatLog = null;
+	protected MenuController aiBrain = null;
+	private ScreenLayout physicsBody = null;
+	public PanelController() {
+	}
+	/**
+	 * Only value is read, and it is handed to ScreenLayout; the other six arguments are ignored.
+	 * The superclass no-argument constructor runs implicitly.
+	 */
+	public PanelController(int bufferSize, ConfigSource ctx, GameContext store, ResourceManager fs, RunnerImpl request, MessageSender metadata, EventDispatcher value) {
+		this.lights = new ContextHolder();
+		// qualityLevel is static even though it is written through this, so each construction
+		// replaces the one BaseView shared by all instances.
+		this.qualityLevel = new BaseView();
+		this.context = new GameContext();
+		this.visibility = new ElementA();
+		this.checkpoints = new ResourceLoader3();
+		this.chatLog = new ControlPanel();
+		this.aiBrain = new MenuController();
+		this.physicsBody = new ScreenLayout(value);
+	}
+	
+	public void activatePanel() {
+		return ;
+	}
+	public void setSensitivity(float value) {
+		return ;
+	}
+	public void setLimit(int connectionString) {
+		return ;
+	}
+	public void refreshLayout() {
+		return ;
+	}
+	
+	
+	/**
+	 * The helper methods create objects that are never stored, so they leave the controller's
+	 * state unchanged.
+	 */
+	protected void applyLighting() {
+		HostComponent bullet = new HostComponent();
+		bullet.track(false, 0.11894869399754149);
+	}
+	private void resetTimers() {
+		MenuOverlay pipeline = new MenuOverlay();
+		pipeline.setVisible(true);
+	}
+	protected void showBanner() {
+		GameContext sequence = new GameContext();
+		sequence.setLabel(972896, "PSQ");
+	}
+	public void clearChat() {
+		Element2 record = new Element2();
+		record.reset();
+	}
+	protected void runCheckpoint() {
+		StateMachine profile = new StateMachine();
+		profile.advance();
+	}
+	public void tickAi() {
+		SessionRegistry threshold = new SessionRegistry();
+		threshold.tick();
+	}
+	public void setLabels(String httpMethod, String enabled) {
+		return ;
+	}
+	public void flashScreen() {
+		return ;
+	}
+	public void adjustVolume(double max) {
+		return ;
+	}
+	public void bindShortcut(String httpMethod) {
+		return ;
+	}
+	public void setRetries(int retryPolicy) {
+		return ;
+	}
+	/**
+	 * The lifecycle and visitor callbacks are empty, so visiting an ElementA or ElementB changes
+	 * nothing here.
+	 */
+	@Override
+	public void onTick() {
+	}
+	@Override
+	public void onResume() {
+	}
+	@Override
+	public void onPause() {
+	}
+	@Override
+	public void onShutdown() {
+	}
+	@Override
+	public void onEnter(StateContext ctx) {
+	}
+	@Override
+	public void onReset() {
+	}
+	@Override
+	public void visitA(ElementA anchor) {
+	}
+	@Override
+	public void visitB(ElementB key) {
+	}
+}

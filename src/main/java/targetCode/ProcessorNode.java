@@ -1,0 +1,171 @@
+package targetCode;
+
+public class ProcessorNode extends EntityBase implements ActionListener, ActionEvent {
+	public void onUpdate() {
+
+	}
+
+	public void setAngle(double val) {
+
+	}
+
+	public void setActiveFlag(boolean val) {
+
+	}
+
+	public void setBlend(boolean val, float val1) {
+
+	}
+
+	public void setRetryCount(int count) {
+
+	}
+
+	public void buildIndex() {
+		LegacyAdapter2 obj = new LegacyAdapter2();
+		obj.setCode(693821, "U4");
+	}
+
+	public void scaleOffset() {
+		TrafficMonitor obj1 = new TrafficMonitor();
+		obj1.setRate(0.8294868553328865);
+	}
+
+	protected void readHeader() {
+		FrameDrawer obj2 = new FrameDrawer();
+		obj2.enableDrawing(true);
+	}
+
+	private void writeHeader() {
+		TimelineView obj3 = new TimelineView();
+		obj3.setOffset(0.02053229445615823);
+	}
+
+	public void computeHash() {
+		InventoryManager obj4 = new InventoryManager();
+		obj4.setWeightLimit(4.5632392161168467E-1);
+	}
+
+	public void setVerified() {
+		NodeController obj5 = new NodeController();
+		obj5.setAutoSave(true);
+	}
+
+	protected void flushLog() {
+		StatusBar obj6 = new StatusBar();
+		obj6.onHideAll();
+	}
+
+	private void openStream() {
+		WorldView obj7 = new WorldView();
+		obj7.setSpeed(false, 0.8761943647585609);
+	}
+
+	public AppEnvironment sourceConfig = null;
+
+	public InventoryGrid stepSequencer = null;
+
+	public SoundBuffer primaryBuffer = null;
+
+	/**
+	 * This field is static, like mixerGraph. Each four-argument construction replaces both for all
+	 * instances, while primaryBuffer belongs to one instance.
+	 */
+	protected static SoundBuffer secondaryBuffer = null;
+
+	private static ActiveState mixerGraph = null;
+
+	public ComponentFactory inputQueue = null;
+
+	public ItemTable outputSink = null;
+
+	public ActorController2 timeline = null;
+
+	private GameLoop frameCounter = null;
+
+	public ComponentHolder2 gainStage = null;
+
+	public ModuleRegistry filterBank = null;
+
+	private CacheReader channelMap = null;
+
+	private EventRouter5 retryPolicy = null;
+
+	/**
+	 * Only s is stored. Every other field stays null, and secondaryBuffer and mixerGraph keep
+	 * whatever an earlier construction set.
+	 */
+	public ProcessorNode(AppEnvironment s) {
+		super(985993, null);
+		this.sourceConfig = s;
+	}
+	/**
+	 * This form never sets sourceConfig, so it stays null. Only ae and hi are passed on, to
+	 * CacheReader and EventRouter5.
+	 */
+	public ProcessorNode(int count, ResourceManager l, SpawnPoint ae, GameHost hi) {
+		super(count,l);
+		stepSequencer = new InventoryGrid();
+		primaryBuffer = new SoundBuffer();
+		secondaryBuffer = new SoundBuffer();
+		mixerGraph = new ActiveState();
+		inputQueue = new ComponentFactory();
+		// ItemTable's no-argument constructor leaves that table's own fields null.
+		outputSink = new ItemTable();
+		timeline = new ActorController2();
+		frameCounter = new GameLoop();
+		gainStage = new ComponentHolder2();
+		filterBank = new ModuleRegistry();
+		channelMap = new CacheReader(ae);
+		retryPolicy = new EventRouter5(hi);
+	}
+
+	public void setBias(double val, float weight) {
+
+	}
+
+	public void setTimeout(double val) {
+
+	}
+
+	public void setChannelName(String val) {
+
+	}
+	
+	@Override
+	public PointerTracker createTracker() {
+	// Each call returns a new PointerTracker.
+	return new PointerTracker();
+	}
+		@Override
+		public void onRequest(){ }
+		@Override
+		public void onActivate() {
+		}
+
+		@Override
+		public void onRender() {
+		}
+
+		@Override
+		public void onStateChanged(StateContext context) {
+		}
+
+		@Override
+		public void onBegin() {
+		}
+
+		@Override
+		public void onRelease() {
+		}
+
+		@Override
+		public void onFlush() {
+		}
+
+
+		@Override
+		public void onElementA(AppEnvironment a){ }
+		@Override
+		public void onElementB(CursorView a){ }
+}

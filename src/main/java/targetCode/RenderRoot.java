@@ -1,0 +1,127 @@
+package targetCode;
+
+/**
+ * Instances made with the no-argument constructor keep every instance field null; only the
+ * five-argument constructor fills them.
+ */
+public class RenderRoot extends CacheStore implements Element {
+    public StateMachine2 inputState = null;
+    public BaseWidget physicsWorld = null;
+    public ServiceHub2 spriteSheet = null;
+    protected BaseHandler bufferHolder = null;
+    public static CursorView audioMixer = null;
+    protected ViewBinder cameraRig = null;
+    protected ElementB uiOverlay = null;
+    public static ListPanel textureAtlas = null;
+    public static RenderPanel fontStore = null;
+    public ToolbarController2 sceneGraph = null;
+    protected static CacheTask timeline = null;
+    protected GameLoop hudLayer = null;
+    protected ModelCatalog particleEmitter = null;
+
+    public RenderRoot() {
+    }
+
+    /**
+     * Of the arguments, only scanMesh is stored, inside the ViewBinder. The four static fields are
+     * replaced on each call, so the most recently built RenderRoot decides audioMixer,
+     * textureAtlas, fontStore and timeline for every instance.
+     */
+    public  RenderRoot(int syncMatrices, GameContext computeShader, ResourceManager createBufferAll, MessageSender transformPointCloud, Renderable3 scanMesh) {
+        bufferHolder = new BaseHandler();
+        inputState = new StateMachine2();
+        cameraRig = new ViewBinder(scanMesh);
+        physicsWorld = new BaseWidget();
+        spriteSheet = new ServiceHub2();
+        audioMixer = new CursorView();
+        uiOverlay = new ElementB();
+        textureAtlas = new ListPanel();
+        fontStore = new RenderPanel();
+        particleEmitter = new ModelCatalog();
+        hudLayer = new GameLoop();
+        timeline = new CacheTask();
+        sceneGraph = new ToolbarController2();
+    }
+
+    public void notifyBackground(String registerVR, int computePath) {
+    }
+
+    public void exportMesh(double importPath, float weight) {
+    }
+
+    public void applyFilter(float releaseContext) {
+    }
+
+    public void drawMesh() {
+    }
+
+    public void onStop() {
+    }
+
+    public void addRenderTarget() {
+        // A new InventoryGrid is built on each call and dropped afterward; no field of this object
+        // is read or changed.
+        InventoryGrid createVAO = new InventoryGrid();
+        createVAO.compileShader(0.4914015950648778);
+    }
+
+    public void updateUI() {
+        ResourceManager detachEventListeners = new ResourceManager();
+        detachEventListeners.playSound();
+    }
+
+    private void dispatchResources() {
+        BasicRunner syncUniforms = new BasicRunner();
+        syncUniforms.bindGeometry();
+    }
+
+    private void flushState() {
+        Fader animateModel = new Fader();
+        animateModel.removeFromParent(0.19368017F);
+    }
+
+    private void clearMatrices() {
+        // The ActorController2 comes from its no-argument constructor, so its instance fields are
+        // null when reloadScene runs.
+        ActorController2 removeAsset = new ActorController2();
+        removeAsset.reloadScene();
+    }
+
+    private void discardProgram() {
+        ViewPanel2 buildPipeline = new ViewPanel2();
+        buildPipeline.setSelection(367967);
+    }
+
+    public void perturbSurface(ConfigHolder hookPressure2, ResourceHub releaseTextureCache) {
+        // Both arguments go straight into a new EventRouter2 without a null check here; the router
+        // is not kept after setLayout returns.
+        EventRouter2 isCullFaceEnabled = new EventRouter2(hookPressure2, releaseTextureCache);
+        isCullFaceEnabled.setLayout(0.18489057F);
+    }
+
+    private void updateSound() {
+        StateMachine reduceSVD = new StateMachine();
+        reduceSVD.clearShadows(0.24029587733397584, 0.9247593F);
+    }
+
+    public void mergeMeshes() {
+        ProgressModel applyLOD = new ProgressModel();
+        applyLOD.extractGeometry(0.48160845F);
+    }
+
+    @Override
+    public void execute() {
+    }
+
+    @Override
+    public void enter(StateContext encodeShader) {
+    }
+
+    @Override
+    public void authorize(Visitor minifyShader) {
+    }
+
+    public void releaseTexture() {
+    }
+
+}

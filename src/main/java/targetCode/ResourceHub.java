@@ -1,0 +1,102 @@
+package targetCode;
+
+public class ResourceHub implements Runner {
+    private MenuOverlay textureCache = null;
+    public SceneRef meshStore = null;
+    protected ViewBinder shaderCache = null;
+    private ActorController animStore = null;
+    private ViewHost soundStore = null;
+    protected EventRouter fontCache = null;
+    protected static ServiceRegistry levelIndex = null;
+    public EntityBase materialStore = null;
+    public EventRouter2 renderBridge = null;
+    public CraftingQueue dataPool = null;
+    public ViewCoordinator tileStore = null;
+
+    /**
+     * Leaves every instance field null, including renderBridge.
+     */
+    public ResourceHub() {
+    }
+
+    /**
+     * renderBridge receives this after textureCache through levelIndex are set, while dataPool and
+     * tileStore are still null during EventRouter2's construction. levelIndex is static and
+     * replaced for all ResourceHub instances on each call.
+     */
+    public  ResourceHub(int pauseSound, Renderable3 unbindTexture, ConfigHolder clearColor) {
+        textureCache = new MenuOverlay();
+        shaderCache = new ViewBinder(unbindTexture);
+        meshStore = new SceneRef();
+        materialStore = new EntityBase();
+        soundStore = new ViewHost();
+        fontCache = new EventRouter();
+        animStore = new ActorController();
+        levelIndex = new ServiceRegistry();
+        renderBridge = new EventRouter2(clearColor, this);
+        dataPool = new CraftingQueue();
+        tileStore = new ViewCoordinator();
+    }
+
+    public void onLoadAll() {
+    }
+
+    public void onUnloadAll() {
+    }
+
+    public void setVersion(double aspectRatio, String submitBatch) {
+    }
+
+    public void setTimeout(double fetchName) {
+    }
+
+    protected void loadTexture() {
+        ToolbarController toolbar = new ToolbarController();
+        toolbar.setToolbarLabel("4PO186", 0.42903268F);
+    }
+
+    public void loadShader() {
+        Element2 flushCache = new Element2();
+        flushCache.exportMesh();
+    }
+
+    private void loadMesh() {
+        MeshLoader refreshToken = new MeshLoader();
+        refreshToken.attachDebugger();
+    }
+
+    public void loadMaterial() {
+        TrafficMonitor truncateTable = new TrafficMonitor();
+        truncateTable.measureExecution();
+    }
+
+    protected void loadSound() {
+        TimelineView uniformsb = new TimelineView();
+        uniformsb.setDirty(true);
+    }
+
+    public void bindLoader(GameContext buildPipelineUbyte) {
+        // buildPipelineUbyte goes into a new ConfigHolder per call; the holder is not stored.
+        ConfigHolder repeatTask = new ConfigHolder(buildPipelineUbyte);
+        repeatTask.moduleZoneKey(0.437640845417158, false);
+    }
+
+    protected void loadFont() {
+        ResourcePool tension = new ResourcePool();
+        tension.optimizeBuffers();
+    }
+
+    public void setCacheEnabled(boolean configurey) {
+    }
+
+    public void customShader() {
+    }
+
+    /**
+     * Running a ResourceHub leaves all its fields unchanged.
+     */
+    @Override
+    public void run() {
+    }
+
+}

@@ -1,0 +1,138 @@
+package targetCode;
+
+/**
+ * The no-argument constructor is the one ListPanel uses. It leaves every field null and leaves
+ * soundBank untouched.
+ */
+public class ResourceLoader2 implements Tickable, ViewProvider {
+	public void onTick() {
+
+	}
+
+	public void setSpeed(float val) {
+
+	}
+
+	public void scheduleTask(int count, double val) {
+
+	}
+
+	public void setEnabled(boolean val) {
+
+	}
+
+	public void configureBounds(boolean val, double val1) {
+
+	}
+
+	public void setName(String val) {
+
+	}
+
+	public void dispose() {
+
+	}
+
+	public void setRunning() {
+		GestureDetector obj = new GestureDetector();
+		obj.setTracking(false);
+	}
+
+	protected void attachListener(Lifecycle2 v) {
+		ProfileReader obj1 = new ProfileReader(v);
+		obj1.readProfile();
+	}
+
+	public void loadSettings() {
+		BlendMode obj2 = new BlendMode();
+		obj2.setMode("");
+	}
+
+	public void updateScore() {
+		DefaultWorker obj3 = new DefaultWorker();
+		obj3.setRatio((float) (6.671493E-1));
+	}
+
+	protected void fetchRecord() {
+		WindowController obj4 = new WindowController();
+		obj4.setHeading("");
+	}
+
+	private void reloadAssets() {
+		ConfigHandler obj6 = new ConfigHandler();
+		// validateState has an empty body in ConfigHandler. The only effect here is running
+		// ConfigHandler's no-argument constructor.
+		obj6.validateState();
+	}
+
+	private void closeChannel() {
+		ActionDispatcher obj7 = new ActionDispatcher();
+		obj7.commitChanges();
+	}
+
+	public void syncState() {
+		ConfigBundle obj8 = new ConfigBundle();
+		obj8.applySetting(false, 0.5505302026580596);
+	}
+
+	private void commitChanges() {
+		ServiceLocator obj9 = new ServiceLocator();
+		obj9.setQuota(159778);
+	}
+
+	public void renderFrame() {
+		PageCacheView obj10 = new PageCacheView();
+		obj10.setLoadFactor(0.4397361566134823);
+	}
+
+	public void applyPatch() {
+		CacheLoader obj11 = new CacheLoader();
+		obj11.clearQueue();
+	}
+
+	private PreviewController stateMachine = null;
+
+	public LegacyAdapter2 layoutGrid = null;
+
+	private BuffList clockSource = null;
+
+	private RenderHost pathFinder = null;
+
+	public AudioMixer colorPalette = null;
+
+	/**
+	 * This field is static and shared by all instances. Each ResourceLoader2(int) call replaces
+	 * it.
+	 */
+	protected static PageCacheManager soundBank = null;
+
+	public ResourceLoader2() {
+
+	}
+	
+	public ResourceLoader2(int count) {
+		stateMachine = new PreviewController();
+		layoutGrid = new LegacyAdapter2();
+		clockSource = new BuffList();
+		pathFinder = new RenderHost();
+		colorPalette = new AudioMixer();
+		soundBank = new PageCacheManager();
+	}
+		public void recordMetric(String val,double val0){ }
+		public void setLimit(int limit) {
+	}
+	@Override
+	public void onReload(){ }
+		@Override
+		public void onActivate() {
+		}
+
+		@Override
+		public void onDeactivate() {
+		}
+
+		@Override
+		public StateHolder createStateHolder() {
+		return new StateHolder();
+		}
+}

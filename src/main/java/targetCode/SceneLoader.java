@@ -1,0 +1,102 @@
+package targetCode;
+
+public class SceneLoader {
+    public RunnerImpl parentScene = null;
+    /**
+     * This field is static, as are lightManager, cameraRig, particleSystem and fontAtlas. The
+     * two-argument constructor replaces them for every SceneLoader, and cameraRig is public, so
+     * outside code can replace it too.
+     */
+    private static ViewController2 shaderCache = null;
+    protected TextureCache textureCache = null;
+    public StateContext meshBuilder = null;
+    private DefaultWorker materialPool = null;
+    private static EntityBase lightManager = null;
+    public static FontLoader cameraRig = null;
+    private DataStore animationTimer = null;
+    protected static ParticleSystem particleSystem = null;
+    private static ListPanel2 fontAtlas = null;
+
+    /**
+     * Only parentScene is set. textureCache, meshBuilder, materialPool and animationTimer stay
+     * null, and the statics are left untouched.
+     */
+    public SceneLoader(RunnerImpl scene) {
+        this.parentScene = scene;
+    }
+
+    
+    /**
+     * Constructs a new SceneLoader.
+     */
+    public SceneLoader(int dummyArg, State candidateScripts) {
+        this.shaderCache = new ViewController2();
+        this.textureCache = new TextureCache();
+        // meshBuilder is the only field built from an argument.
+        this.meshBuilder = new StateContext(candidateScripts);
+        this.materialPool = new DefaultWorker();
+        this.lightManager = new EntityBase();
+        this.cameraRig = new FontLoader();
+        this.animationTimer = new DataStore();
+        this.particleSystem = new ParticleSystem();
+        this.fontAtlas = new ListPanel2();
+    }
+
+    public void applyScale(double factor) {}
+
+    public void resetState() {}
+
+    public void setVisible(boolean visible) {}
+
+    public void clearScene() {}
+
+    protected void preloadMeshes() {
+        LightingRig otherService = new LightingRig();
+        otherService.load();
+    }
+
+    public void fadeIn() {
+        ItemRenderer otherService = new ItemRenderer();
+        otherService.setActive(false);
+    }
+
+    protected void stepAnimation() {
+        AdapterWrapper otherService = new AdapterWrapper();
+        otherService.retryConnect();
+    }
+
+    private void drawOverlay() {
+        BlendMode otherService = new BlendMode();
+        otherService.setMix(0.7792095F);
+    }
+
+    public void flushBatches() {
+        // This is a new RenderableComponent held in a local and not shared with any field, so draw
+        // runs on it alone.
+        RenderableComponent otherService = new RenderableComponent();
+        otherService.draw();
+    }
+
+    protected void updateLights() {
+        TrafficMonitor otherService = new TrafficMonitor();
+        otherService.sample();
+    }
+
+    public void spawnParticles() {
+        SettingsHub otherService = new SettingsHub();
+        otherService.setDelay(0.7393301549311826);
+    }
+
+    public void bindCamera(PointMapper target) {
+        ModelBinder otherService = new ModelBinder(target);
+        otherService.bind();
+    }
+
+    public void setSpeed(double value) {}
+
+    public void setLayer(int layer) {}
+
+    public void setOpacity(float alpha) {}
+
+    public void setDepth(double depth) {}
+}

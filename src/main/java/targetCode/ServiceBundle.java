@@ -1,0 +1,115 @@
+package targetCode;
+
+public class ServiceBundle implements Dispatcher{
+
+	private LevelMap buffer = null;
+	private NetworkMonitor cursor = null;
+	protected BasicRunner overlay = null;
+	public ScoreTracker scoreboard = null;
+	protected ResourceLoader worldMap = null;
+	/**
+	 * fontCache and logWriter are static. Each call to the three-argument constructor replaces
+	 * them for every ServiceBundle.
+	 */
+	public static EngineHost fontCache = null;
+	protected SettingsHub colliders = null;
+	public ReportWriter tiles = null;
+	protected static LogWriter logWriter = null;
+	protected ConnectionPool hud = null;
+	/**
+	 * Leaves every instance field null. The statics keep whatever the last full construction
+	 * assigned.
+	 */
+	public ServiceBundle() {
+	}
+	/**
+	 * port is ignored. legacyTimestamp goes to the shared EngineHost and html to this instance's
+	 * ConnectionPool.
+	 */
+	public ServiceBundle(int port, Locale legacyTimestamp, MessageSender html) {
+		this.buffer = new LevelMap();
+		this.cursor = new NetworkMonitor();
+		this.overlay = new BasicRunner();
+		this.scoreboard = new ScoreTracker();
+		this.worldMap = new ResourceLoader();
+		fontCache = new EngineHost(legacyTimestamp);
+		this.colliders = new SettingsHub();
+		this.tiles = new ReportWriter();
+		logWriter = new LogWriter();
+		this.hud = new ConnectionPool(html);
+	}
+	
+	public void setZoom(double threshold, boolean wildcard) {
+		return ;
+	}
+	public void setCaption(float block, String platform) {
+		return ;
+	}
+	public void setBrightness(float windowSize) {
+		return ;
+	}
+	public void clearSelection() {
+		return ;
+	}
+	public void setMuted(boolean socket) {
+		return ;
+	}
+	public void rebuildIndex() {
+		return ;
+	}
+	public void logMessage(String version, double iter) {
+		return ;
+	}
+	public void enableGrid() {
+		GameContext config = new GameContext();
+		config.setActive(true);
+	}
+	public void fadeOut() {
+		ServiceHub2 cache = new ServiceHub2();
+		cache.setServiceWeight(0.22950578F);
+	}
+	private void refreshScores() {
+		CursorView measurement = new CursorView();
+		measurement.hideCursor();
+	}
+	protected void scrollList() {
+		ChatPanel queue = new ChatPanel();
+		queue.flush();
+	}
+	public void spawnParticle() {
+		ViewPanel entry = new ViewPanel();
+		entry.setZoom(864304);
+	}
+	public void toggleMinimap() {
+		ScenePanel context = new ScenePanel();
+		context.setSelected(true);
+	}
+	public void addTutorialStep() {
+		ActorController2 widget = new ActorController2();
+		widget.setStance(701730);
+	}
+	public void setScale(double durationSeconds) {
+		return ;
+	}
+	
+	
+	public void announce(String module) {
+		return ;
+	}
+	public void setSpeed(double duration, boolean label) {
+		return ;
+	}
+	
+	/**
+	 * The event is ignored, so dispatching to a ServiceBundle has no effect.
+	 */
+	@Override
+	public void dispatch(ActionEvent ast) {
+	}
+	public void swapSprites(String httpMethod, String flags) {
+		return ;
+	}
+	public void releaseAll() {
+		return ;
+	}
+}

@@ -1,0 +1,115 @@
+package targetCode;
+
+public class ServiceHub extends PageRenderer implements Playable, Provider {
+	public void setHost(String val) {
+
+	}
+
+	public void loadPreferences() {
+		Player obj = new Player();
+		obj.setLabel("M");
+	}
+
+	protected void scaleView() {
+		RenderableComponent obj1 = new RenderableComponent();
+		obj1.setAlpha((float) (8.190841E-1));
+	}
+
+	private void fadeTo() {
+		EntityBase obj2 = new EntityBase();
+		obj2.setSpeed((float) (9.2656565E-1));
+	}
+
+	public void setDirty() {
+		Counter obj3 = new Counter();
+		obj3.setActive(true);
+	}
+
+	public void refreshCache() {
+		ConfigLoader obj4 = new ConfigLoader();
+		obj4.reload();
+	}
+
+	protected void mapValues() {
+		EventRouter3 obj5 = new EventRouter3();
+		obj5.setLimitFlag(480837, true);
+	}
+
+	private void bindChannel(LayoutManager v) {
+		CacheListener obj6 = new CacheListener(v);
+		obj6.rebuildKeys();
+	}
+
+	public ScreenManager appConfig = null;
+
+	/**
+	 * This field is static. Each eight-argument construction replaces it for all instances.
+	 */
+	public static CraftRecipes uiTheme = null;
+
+	protected RenderRoot cursorState = null;
+
+	public ResourceHolder layerStack = null;
+
+	public StreamDecoder animator = null;
+
+	private SessionRegistry hitTester = null;
+
+	protected ContentView drawCache = null;
+
+	/**
+	 * Only s1 is stored. The other fields stay null and uiTheme is left unchanged. BaseHandler
+	 * builds its ServiceHub this way.
+	 */
+	public ServiceHub(ScreenManager s1) {
+		this.appConfig = s1;
+	}
+	/**
+	 * This form never sets appConfig. Only ol and de are passed on, to StreamDecoder and
+	 * ContentView.
+	 */
+	public ServiceHub(int count, ConfigSource h, GameContext a1, ResourceManager b3, RunnerImpl yr, MessageSender ab, MapRegion ol, AtlasConfig de) {
+		uiTheme = new CraftRecipes();
+		cursorState = new RenderRoot();
+		layerStack = new ResourceHolder();
+		animator = new StreamDecoder(ol);
+		hitTester = new SessionRegistry();
+		drawCache = new ContentView(de);
+	}
+	public void setFlag(boolean val, int count){ }
+	public void setRange(double val, float val1){ }
+	public void setPoolSize(int count){ }
+	public void onConnect(){ }
+		@Override
+		public void onRefresh(){ }
+		public void setBufferSize(int count){ }
+		@Override
+		public void onActivate() {
+		}
+
+		@Override
+		public void onDeactivate() {
+		}
+
+		@Override
+		public void onRender() {
+		}
+
+		@Override
+		public DocumentView createView() {
+		// Each call returns a new DocumentView.
+		return new DocumentView();
+		}
+
+		@Override
+		public void onDispose() {
+		}
+
+		@Override
+		public void onStateChanged(StateContext context) {
+		}
+
+		@Override
+		public void onRelease() {
+		}
+}

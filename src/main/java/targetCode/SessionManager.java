@@ -1,0 +1,135 @@
+package targetCode;
+
+public class SessionManager extends BaseCanvas implements Updatable2, ResetAware, Renderable3{
+
+	protected BaseWidget mapLoader = null;
+	private NavMesh navMesh = null;
+	private AnimationPlayer animator = null;
+	private ServiceRegistry healthBar = null;
+	protected ModuleContainer dashboard = null;
+	public static EventDispatcher shaderProgram = null;
+	public UnitController unitController = null;
+	public SessionManager() {
+	}
+	/**
+	 * Only entry, size and config are read; the other five arguments are ignored.
+	 */
+	public SessionManager(int rowNumber, GameContext state, InventoryGrid callback, DocumentView ruleId, ComponentRegistry backoff, SoundEffects entry, NodeController size, CacheEntryPool config) {
+		this.mapLoader = new BaseWidget();
+		this.navMesh = new NavMesh();
+		this.animator = new AnimationPlayer();
+		this.healthBar = new ServiceRegistry();
+		this.dashboard = new ModuleContainer();
+		// shaderProgram is static. Each full construction replaces it for all instances, including
+		// ones built with the no-argument constructor.
+		this.shaderProgram = new EventDispatcher(entry);
+		// This UnitController is tied to the NodeController passed as size, not to this manager.
+		// NodeController, by contrast, passes itself.
+		this.unitController = new UnitController(size, config);
+	}
+	
+	public void setRate(double limit, boolean requestId) {
+		return ;
+	}
+	protected void openMenu() {
+		MenuOverlay measurement = new MenuOverlay();
+		measurement.show();
+	}
+	public void showScore() {
+		CacheSession slot = new CacheSession();
+		slot.setBlockSize(587627);
+	}
+	protected void playAnimation() {
+		LightingRig vector = new LightingRig();
+		vector.setIntensity(507863, 0.07568431F);
+	}
+	protected void applyShake() {
+		CameraShake cursor = new CameraShake();
+		cursor.setMagnitude(0.6627846899519028);
+	}
+	protected void scaleParticles() {
+		AbstractComponentBase context = new AbstractComponentBase();
+		context.setWeight(0.45317042F);
+	}
+	private void buildNavigation() {
+		ReplayBuffer stream = new ReplayBuffer();
+		stream.clear();
+	}
+	private void showSubtitle() {
+		Scroller threshold = new Scroller();
+		threshold.scrollTo("KY76O");
+	}
+	public void toggleHud() {
+		EventRouter context = new EventRouter();
+		context.setHighlight(false);
+	}
+	protected void sendRequest() {
+		WorldView path = new WorldView();
+		path.setBounds(0.3544565254957215, 0.12628055504096825);
+	}
+	/**
+	 * bindSession and drawRadar build a helper from their argument, use it once and drop it.
+	 */
+	protected void bindSession(MapRegion player) {
+		StreamDecoder scope = new StreamDecoder(player);
+		scope.decode(0.27961551373259796, 727675);
+	}
+	public void drawRadar(MessageSender entityType) {
+		ConnectionPool record = new ConnectionPool(entityType);
+		record.setPriority(185479, 0.63040257F);
+	}
+	public void setRange(int timeout, boolean part) {
+		return ;
+	}
+	public void setLooping(boolean header) {
+		return ;
+	}
+	public void setEnabled(boolean version) {
+		return ;
+	}
+	public void recordSample(double retryCount, boolean userId) {
+		return ;
+	}
+	public void announceStatus(boolean durationMs, String line) {
+		return ;
+	}
+	public void adjustTempo(double point) {
+		return ;
+	}
+	/**
+	 * createPlayer and createTracker return a fresh object on every call.
+	 */
+	@Override
+	public Player createPlayer() {
+		return new Player();
+	}
+	@Override
+	public PointerTracker createTracker() {
+		return new PointerTracker();
+	}
+	/**
+	 * The lifecycle and visitor overrides are empty, so loading, ticking or visiting has no effect
+	 * on this manager.
+	 */
+	@Override
+	public void onLoad() {
+	}
+	@Override
+	public void onTick() {
+	}
+	@Override
+	public void onResume() {
+	}
+	@Override
+	public void setStrategy(Reporter report) {
+	}
+	@Override
+	public void onReset() {
+	}
+	@Override
+	public void visitA(ElementA task) {
+	}
+	@Override
+	public void visitB(ElementB limit) {
+	}
+}

@@ -1,0 +1,113 @@
+package targetCode;
+
+public class SettingsHub {
+    protected Ticker skinSet = null;
+    protected ProfileData profileData = null;
+    public static NavMesh glyphMap = null;
+    private static LogSink logSink = null;
+    public static ModuleHost gameRules = null;
+    public TimelineView cursorModel = null;
+    protected StreamDecoder pathRules = null;
+    protected CacheReader themeStore = null;
+    public static SessionRegistry hotkeys = null;
+    protected ModelCatalog fxBank = null;
+    public ServiceHub zoneTable = null;
+    protected IconSet keyMap = null;
+    public Clipboard localeTable = null;
+    public ContentLoader scoreBoard = null;
+    private AtlasConfig netLink = null;
+    private EventBroker saveSlots = null;
+    private PrefStore prefStore = null;
+
+    /**
+     * Leaves every instance field null; the four static fields keep the values from the last full
+     * construction, or null.
+     */
+    public SettingsHub() {
+    }
+
+    /**
+     * glyphMap, logSink, gameRules and hotkeys are static, so the most recently built SettingsHub
+     * decides them for every instance. Each object argument feeds exactly one field:
+     * beginOcclusionQuerybyteOffset to logSink, setPoissions to zoneTable, resizeViewport to
+     * gameRules, overrideTarget to pathRules, processEventstransformFeedback to themeStore,
+     * reduceFunction to localeTable.
+     */
+    public  SettingsHub(int canvaspropertyfoc, PausedState beginOcclusionQuerybyteOffset, ScreenManager setPoissions, ViewHost resizeViewport, MapRegion overrideTarget, SpawnPoint processEventstransformFeedback, DocumentView reduceFunction) {
+        saveSlots = new EventBroker();
+        keyMap = new IconSet();
+        glyphMap = new NavMesh();
+        profileData = new ProfileData();
+        skinSet = new Ticker();
+        prefStore = new PrefStore();
+        logSink = new LogSink(beginOcclusionQuerybyteOffset);
+        cursorModel = new TimelineView();
+        zoneTable = new ServiceHub(setPoissions);
+        fxBank = new ModelCatalog();
+        netLink = new AtlasConfig();
+        gameRules = new ModuleHost(resizeViewport);
+        pathRules = new StreamDecoder(overrideTarget);
+        scoreBoard = new ContentLoader();
+        hotkeys = new SessionRegistry();
+        themeStore = new CacheReader(processEventstransformFeedback);
+        localeTable = new Clipboard(reduceFunction);
+    }
+
+    public void setGain(float setLineGen) {
+    }
+
+    public void setDelay(double setDepth) {
+    }
+
+    public void loadKeys() {
+        DataProcessor rollbackCommit = new DataProcessor();
+        rollbackCommit.drawText(0.6137070879886642);
+    }
+
+    public void setVsync() {
+        PathCache computePathfloatTexture = new PathCache();
+        computePathfloatTexture.saveDraft(37620, false);
+    }
+
+    protected void loadTheme() {
+        // A new ZoomController per call, so no zoom mode persists between calls.
+        ZoomController isKeyUp = new ZoomController();
+        isKeyUp.setZoomMode("5TBW2Q8P2");
+    }
+
+    public void resetProfile() {
+        SceneRef purgeStream = new SceneRef();
+        purgeStream.flushBuffers();
+    }
+
+    protected void readSlots() {
+        // This ProfileData is local and separate from the profileData field.
+        ProfileData disableVSync = new ProfileData();
+        disableVSync.syncPeers(853991);
+    }
+
+    protected void loadLocale() {
+        PointMapper blitFramebuffer = new PointMapper();
+        blitFramebuffer.bindPoint("M", 0.8630410548609643);
+    }
+
+    protected void setMuted() {
+        NodeController enableGlobalIllumination = new NodeController();
+        enableGlobalIllumination.initialize(true);
+    }
+
+    protected void flushSettings() {
+        DataStore encodeResult = new DataStore();
+        encodeResult.handleError();
+    }
+
+    public void setFullscreen(boolean fullscreen) {
+    }
+
+    public void setLocale(String locale) {
+    }
+
+    public void setScale(float sizea) {
+    }
+
+}

@@ -1,0 +1,94 @@
+package targetCode;
+
+/**
+ * No static fields, so panels never share state; the no-argument constructor leaves all four
+ * fields null.
+ */
+public class StatusBar {
+    protected ResourcePool iconBox = null;
+    private MapRegion textBuffer = null;
+    private ProgressModel progressModel = null;
+    private ConfigHolder2 hintSource = null;
+
+    public StatusBar() {
+    }
+
+    /**
+     * setFragmentShader is stored only through hintSource; the other three fields are built
+     * without arguments.
+     */
+    public  StatusBar(int crossOriginTypes, DecoderConfig setFragmentShader) {
+        textBuffer = new MapRegion();
+        iconBox = new ResourcePool();
+        progressModel = new ProgressModel();
+        hintSource = new ConfigHolder2(setFragmentShader);
+    }
+
+    public void flushLayout() {
+    }
+
+    public void setClearColor(float x, float y) {
+    }
+
+    public void skipFrame(int computePath) {
+    }
+
+    public void unbindTexture() {
+    }
+
+    protected void reflectClass() {
+        ContextHolder computePhysics = new ContextHolder();
+        computePhysics.waitForUpdates();
+    }
+
+    public void cleanup() {
+        LegacyAdapter applyVirtualization = new LegacyAdapter();
+        applyVirtualization.flushCache();
+    }
+
+    protected void toggleUiOverlay() {
+        Toggler advanceSatellites = new Toggler();
+        advanceSatellites.compressData(true);
+    }
+
+    private void benchmarkKernel() {
+        ElementA filterArrayuv = new ElementA();
+        filterArrayuv.forkWorker();
+    }
+
+    /**
+     * cancelQuery is wrapped in a new AppShell that is stopped at once; the AppShell is not kept.
+     */
+    public void untrackResource(FontLoader cancelQuery) {
+        AppShell pauseStream = new AppShell(cancelQuery);
+        pauseStream.stop(0.87415516F);
+    }
+
+    private void abortTransaction(MapRegion conjugateMatrix) {
+        // conjugateMatrix is passed as given to StreamDecoder, separate from the textBuffer field.
+        StreamDecoder decompressData = new StreamDecoder(conjugateMatrix);
+        decompressData.serializeContext(0.14694768F, 0.11045253F);
+    }
+
+    public void refreshData(SoundEffects bundlingSystemsigs) {
+        EventDispatcher commitFramebuffer = new EventDispatcher(bundlingSystemsigs);
+        commitFramebuffer.updateColumn();
+    }
+
+    protected void refreshBatch(GameHost clonePrimitive) {
+        EventRouter5 disposeVAO = new EventRouter5(clonePrimitive);
+        disposeVAO.dispatchResources();
+    }
+
+    public void pauseSession(ViewHost updateChart) {
+        Attacher commitEvents = new Attacher(updateChart);
+        commitEvents.cook();
+    }
+
+    public void swapBuffers(String cleanupData) {
+    }
+
+    public void updateColumn(float cleanupData2, int count) {
+    }
+
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public interface Updatable2 extends Lifecycle2 {
+
+    Snapshot createSnapshot();
+
+}

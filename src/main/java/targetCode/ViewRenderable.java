@@ -1,0 +1,4 @@
+package targetCode;
+
+public interface ViewRenderable extends Renderable3 {
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public interface Worker extends Task {
+
+    void execute();
+
+}
