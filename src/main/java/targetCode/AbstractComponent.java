@@ -82,15 +82,30 @@ public class AbstractComponent implements Observable, Dismissable, Provider, Pai
 	public void onHeight(double height) {}
 	public void onRecord(int id, String entry) {}
 	public void onFlush() {}
-	@Override
 	public void onStart() {}
-	@Override
 	public void onStop() {}
 	@Override
 	public DocumentView createView() { return new DocumentView(); }
-	@Override
 	public void onResume() {}
 
 	
 	
+
+    public void animate() {
+    }
+
+    public void attachComponent(int value, String text) {
+    }
+
+    public void setPriority(int value) {
+    }
+
+    public void setRadius(double ratio) {
+    }
+
+    public void onHide() {
+    }
+
+    public void init() {
+    }
 }

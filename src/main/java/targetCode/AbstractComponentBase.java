@@ -120,4 +120,25 @@ public class AbstractComponentBase extends AbstractComponent implements Observab
 	public void onResume() {}
 	
 	
+
+    public void setDelay(double ratio) {
+    }
+
+    public void setLabel(float amount, String text) {
+    }
+
+    public void setLimit(int value) {
+    }
+
+    public void setRatio(double ratio) {
+    }
+
+    public void setVisibleState(boolean enabled) {
+    }
+
+    public void setWeight(float amount) {
+    }
+
+    public void setWidth(int value) {
+    }
 }

@@ -134,7 +134,36 @@ public class ActiveState extends BaseView implements State, Playable {
     public void onShow() {
     }
 
-    @Override
     public void play() {
+    }
+
+    public void activate() {
+    }
+
+    public void activate(int value) {
+    }
+
+    public void applyRange(float amount, float amount2) {
+    }
+
+    public void clear() {
+    }
+
+    public void enter() {
+    }
+
+    public void enter(int value) {
+    }
+
+    public void fade() {
+    }
+
+    public void fetch(boolean enabled) {
+    }
+
+    public void measure() {
+    }
+
+    public void scale(double ratio) {
     }
 }

@@ -93,6 +93,5 @@ public class ActorController implements Dispatcher {
 
     public void resetActor() {}
 
-    @Override
     public void dispatch(ActionEvent action) {}
 }

@@ -129,7 +129,6 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
     public void reset() {
     }
 
-    @Override
     public void render() {
     }
 
@@ -142,16 +141,28 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
     public void createIndexBuffer(double cummingz) {
     }
 
-    @Override
     public void update() {
     }
 
     @Override
-    public void enter(StateContext destroyResources) {
+    public void handle(StateContext destroyResources) {
     }
 
-    @Override
     public void exit() {
     }
 
+    public void onSpawn() {
+    }
+
+    public void setCell(int value, int value2) {
+    }
+
+    public void setReach(float amount) {
+    }
+
+    public void setStance(int value) {
+    }
+
+    public void setTag(int value, String text) {
+    }
 }

@@ -1,6 +1,6 @@
 package targetCode;
 
-public class AnimationController extends BaseView implements Renderable3, Initializable, Runner {
+public class AnimationController extends BaseView implements Renderable3, Initializable, Runner, DataSource {
     private static CameraShake cameraShake = null;
     public static StateDriver stateDriver = null;
     private Connector connector = null;
@@ -78,7 +78,6 @@ public class AnimationController extends BaseView implements Renderable3, Initia
     public void setBlend(boolean on, float amount) {
     }
 
-    @Override
     public void onBind() {
     }
 
@@ -86,11 +85,12 @@ public class AnimationController extends BaseView implements Renderable3, Initia
     public void onInit() {
     }
 
-    @Override
     public void onAttach(StateContext context) {
     }
 
-    @Override
     public void onShow() {
+    }
+
+    public void run() {
     }
 }

@@ -121,13 +121,23 @@ public class AnimationPlayer implements Renderable3,Refreshable{
 
     }
 
-    @Override
     public void onClear() {
 
     }
 
-    @Override
     public void onRestore() {
 
+    }
+
+    public void play() {
+    }
+
+    public void play(int value) {
+    }
+
+    public void setFrame(int value) {
+    }
+
+    public void refresh() {
     }
 }

@@ -118,4 +118,7 @@ public class AppShell {
     public void shutdown() {}
 
     public void setLocale(String locale) {}
+
+    public void stop(float amount) {
+    }
 }

@@ -90,20 +90,15 @@ public class BaseComponent extends PageRenderer implements Renderable3, ViewProv
 
 	public void onRefresh() {}
 	public void onClear() {}
-	 @Override
 	 public void onPause() {}
-	 @Override
 	 public void onLoad() {}
-	 @Override
 	 public void onInit() {}
 	 /**
 	  * Returns a new StateHolder on every call.
 	  */
 	 @Override
-	 public StateHolder createHolder() { return new StateHolder(); }
-	 @Override
+	 public StateHolder createStateHolder() { return new StateHolder(); }
 	 public void onDispose() {}
-	 @Override
 	 public void attach(StateContext context) {}
 	 @Override
 	 public void draw() {}

@@ -28,7 +28,6 @@ public class BaseController extends EntityBase implements Renderable {
 		registry = new ToolbarController2();
 	}
 	
-	@Override
 	public void onFrame() {
 	}
 	
@@ -37,19 +36,15 @@ public class BaseController extends EntityBase implements Renderable {
 		element.refresh(true);
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
-	@Override
 	public void onRender() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	
-	@Override
 	public void onRefresh() {
 	}
 	
@@ -137,4 +132,10 @@ public class BaseController extends EntityBase implements Renderable {
 
 	public void setLabelWithIndex(String label, int index) {
 	}
+
+    public void initialize() {
+    }
+
+    public void draw() {
+    }
 }

@@ -118,7 +118,6 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 		scriptHost = new ResourceLoader5();
 	}
 
-	@Override
 	public void onRequest() {
 		// All request handling happens in specificRequest. This override adds nothing before or
 		// after it.
@@ -129,27 +128,27 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 		public PointerTracker createTracker() {
 	return new PointerTracker();
 	}
-		@Override
 		public void onActivate() {
 		}
 
-		@Override
 		public void onRender() {
 		}
 
-		@Override
 		public void onStateChanged(StateContext context) {
 		}
 
-		@Override
 		public void onBegin() {
 		}
 
-		@Override
 		public void onRelease() {
 		}
 
-		@Override
 		public void onFlush() {
 		}
+
+    public void setCullFaceEnabled(float amount) {
+    }
+
+    public void onAction() {
+    }
 }

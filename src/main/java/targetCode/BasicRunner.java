@@ -120,7 +120,6 @@ public class BasicRunner extends CacheStore implements Runner {
     public void onActivate() {
     }
 
-    @Override
     public void onResume() {
     }
 
@@ -128,7 +127,24 @@ public class BasicRunner extends CacheStore implements Runner {
      * handle does not call updateState, so the context keeps its current state and repeated
      * requests change nothing.
      */
-    @Override
     public void handle(StateContext context) {
+    }
+
+    public void bindGeometry() {
+    }
+
+    public void check(int value) {
+    }
+
+    public void execute() {
+    }
+
+    public void execute(String text, boolean enabled) {
+    }
+
+    public void runTimed(boolean enabled, double ratio) {
+    }
+
+    public void setActive(boolean enabled) {
     }
 }

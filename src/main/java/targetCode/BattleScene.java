@@ -131,4 +131,7 @@ public class BattleScene extends SceneBase implements Startable{
     public void onEvent(ActionEvent event) {
 
     }
+
+    public void setRange(float amount) {
+    }
 }

@@ -118,11 +118,9 @@ public class BufferFactory extends AbstractComponent {
     public void setDamping(double damping) {
     }
 
-    @Override
     public void onStep() {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -134,7 +132,15 @@ public class BufferFactory extends AbstractComponent {
         return new DocumentView();
     }
 
-    @Override
     public void onDraw() {
+    }
+
+    public void allocate(String text) {
+    }
+
+    public void allocate(double ratio) {
+    }
+
+    public void onDeactivate() {
     }
 }

@@ -99,15 +99,36 @@ public class ButtonGroup implements Renderable, Updatable {
     public void onLayout() {
     }
 
-    @Override
     public void onPause() {
     }
 
-    @Override
     public void onResume() {
     }
 
-    @Override
     public void onAction(ActionEvent in) {
+    }
+
+    public void clear() {
+    }
+
+    public void clearSelection() {
+    }
+
+    public void requestLevel(double ratio) {
+    }
+
+    public void setIndex(int value) {
+    }
+
+    public void setSelection(int value, float amount) {
+    }
+
+    public void setSpacing(float amount) {
+    }
+
+    public void trim() {
+    }
+
+    public void draw() {
     }
 }

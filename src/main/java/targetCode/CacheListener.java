@@ -83,7 +83,6 @@ public class CacheListener implements ActionListener, Provider {
     public void setDirty(boolean dirty) {
     }
 
-    @Override
     public void onRelease() {
     }
 
@@ -96,5 +95,8 @@ public class CacheListener implements ActionListener, Provider {
     @Override
     public DocumentView createView() {
         return new DocumentView();
+    }
+
+    public void onAction() {
     }
 }

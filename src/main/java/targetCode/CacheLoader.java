@@ -79,11 +79,9 @@ public class CacheLoader extends BaseWidget implements Provider {
         element.setSize(0.7342593F);
     }
 
-    @Override
     public void onUpdate() {
     }
 
-    @Override
     public void onBind(StateContext context) {
     }
 
@@ -135,5 +133,8 @@ public class CacheLoader extends BaseWidget implements Provider {
     @Override
     public DocumentView createView() {
         return new DocumentView();
+    }
+
+    public void storeProfile(int value, float amount) {
     }
 }

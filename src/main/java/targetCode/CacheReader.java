@@ -130,11 +130,9 @@ public class CacheReader extends BaseWidget {
         context.write(556288);
     }
 
-    @Override
     public void onUpdate() {
     }
 
-    @Override
     public void onBind(StateContext context) {
     }
 }

@@ -110,11 +110,9 @@ public class CacheSession extends PageRenderer implements Visitor {
     public void setPrefix(String prefix) {
     }
 
-    @Override
     public void onEnter() {
     }
 
-    @Override
     public void onExit() {
     }
 
@@ -122,11 +120,9 @@ public class CacheSession extends PageRenderer implements Visitor {
     public void onUpdate() {
     }
 
-    @Override
     public void onPause() {
     }
 
-    @Override
     public void onBind(StateContext context) {
     }
 
@@ -138,10 +134,13 @@ public class CacheSession extends PageRenderer implements Visitor {
      * Both visitor callbacks have empty bodies, so visiting an element has no effect.
      */
     @Override
-    public void visitA(ElementA elementA) {
+    public void visitElementA(ElementA elementA) {
     }
 
     @Override
-    public void visitB(ElementB elementB) {
+    public void visitElementB(ElementB elementB) {
+    }
+
+    public void setDocumentation(String text) {
     }
 }

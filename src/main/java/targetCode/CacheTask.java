@@ -50,7 +50,6 @@ public class CacheTask extends PageRenderer {
     public void resetIndex() {
     }
 
-    @Override
     public void onExit() {
     }
 
@@ -58,11 +57,9 @@ public class CacheTask extends PageRenderer {
     public void onReset() {
     }
 
-    @Override
     public void onEnter() {
     }
 
-    @Override
     public void onPause() {
     }
 
@@ -89,10 +86,12 @@ public class CacheTask extends PageRenderer {
         player.scan();
     }
 
-    @Override
     public void onBind(StateContext context) {
     }
 
     public void setTtl(double ttl) {
+    }
+
+    public void onInit() {
     }
 }

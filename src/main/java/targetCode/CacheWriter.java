@@ -1,8 +1,8 @@
 package targetCode;
 
 /**
- * Implements ActionEvent through onEnter, visitA, visitB and create. Only the two-argument
- * constructor fills its fields.
+ * Implements ActionEvent, which declares none of onEnter, visitA, visitB and create. Only the
+ * two-argument constructor fills its fields.
  */
 public class CacheWriter implements ActionEvent {
 
@@ -24,6 +24,9 @@ public class CacheWriter implements ActionEvent {
      */
     public CacheWriter() {
         // no-op default constructor
+    }
+
+    public CacheWriter(SpawnPoint spawnPoint) {
     }
 
     /**
@@ -151,22 +154,18 @@ public class CacheWriter implements ActionEvent {
     public void configureSync(boolean enabled, boolean strict) {
     }
 
-    @Override
     public void onEnter() {
     }
 
-    @Override
     public void visitA(AppEnvironment elementA) {
     }
 
-    @Override
     public void visitB(CursorView elementB) {
     }
 
     /**
      * Returns a new tracker on every call.
      */
-    @Override
     public PointerTracker create() {
         return new PointerTracker();
     }

@@ -112,4 +112,10 @@ public class ChatPanel {
     public void flush() {
 
     }
+
+    public void pack() {
+    }
+
+    public void show(float amount) {
+    }
 }

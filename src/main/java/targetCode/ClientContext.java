@@ -24,6 +24,9 @@ public class ClientContext {
         this.config = config;
     }
     
+    public ClientContext(Scheduler scheduler) {
+    }
+
     /**
      * flags is not read. clock, logger, parser and scheduler are static, so each call replaces
      * them for every ClientContext, including ones built from a config.

@@ -126,19 +126,23 @@ public class ComponentFactory extends DataProcessor implements Element{
 	public PointerTracker createTracker() { return new PointerTracker(); }
 	@Override
 	public void onPause() {}
-	@Override
 	public void onInit() {}
-	@Override
 	public void attach(StateContext context) {}
-	@Override
 	public void detach() {}
-	@Override
 	public void draw() {}
-	@Override
 	public void onResume() {}
 	@Override
 	public void accept(Visitor in) {}
 
 
 	
+
+    public void build() {
+    }
+
+    public void configure(boolean enabled, float amount) {
+    }
+
+    public void configure(int value, double ratio) {
+    }
 }

@@ -143,4 +143,18 @@ public class ComponentGroup {
 
     }
 
+    public void arrange(float amount) {
+    }
+
+    public void close() {
+    }
+
+    public void computeDistrict(int value) {
+    }
+
+    public void run() {
+    }
+
+    public void setAlpha(double ratio) {
+    }
 }

@@ -115,21 +115,18 @@ public class ComponentGroup2 implements Disposable {
 
     
 
-    @Override
     public void setStrategy(Strategy strategy) {
         // Do nothing
     }
 
     public Dispatcher4 dispatcher = null;
 
-    @Override
     public void handleElementA (ElementA element) {
         // Do nothing
     }
 
     private ConfigHandler configHandler = null;
 
-    @Override
     public void handleElementB(ElementB element) {
         // Do nothing
     }
@@ -139,4 +136,25 @@ public class ComponentGroup2 implements Disposable {
     protected ComponentHolder2 componentHolder = null;
 
     protected ServiceBundle2 serviceBundle = null;
+
+    public void clear() {
+    }
+
+    public void configure(double ratio, boolean enabled) {
+    }
+
+    public void format(int value, String text) {
+    }
+
+    public void rebuild() {
+    }
+
+    public void setSpacing(float amount) {
+    }
+
+    public void setTag(String text, boolean enabled) {
+    }
+
+    public void setWeight(float amount) {
+    }
 }

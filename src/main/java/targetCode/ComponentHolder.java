@@ -79,7 +79,6 @@ public class ComponentHolder implements Painter{
         resourceLoader.onMonitorNamed("RE");
     }
 
-    @Override
     public void onUpdate() {
 
     }
@@ -98,5 +97,11 @@ public class ComponentHolder implements Painter{
 
     public void release(){
 
+    }
+
+    public void route(double ratio) {
+    }
+
+    public void setScale(double ratio) {
     }
 }

@@ -179,14 +179,21 @@ public class ComponentHolder2 implements Observable, Renderable3 {
         return new DocumentView(  );
     }
 
-    @Override
     public void onStart(  )
     {
     }
 
 
-    @Override
     public void onDestroy(  )
     {
+    }
+
+    public void streamUrls() {
+    }
+
+    public void onHide() {
+    }
+
+    public void init() {
     }
 }

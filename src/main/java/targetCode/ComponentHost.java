@@ -45,7 +45,7 @@ public class ComponentHost extends PageRenderer {
         super(615603, null, null, null, null, null);
         target = new BaseHandler();
         // The handler is started as part of construction, before the constructor returns.
-        target.start();
+        target.onAction();
     }
 
     /**
@@ -123,23 +123,18 @@ public class ComponentHost extends PageRenderer {
         bundle.step();
     }
 
-    @Override
     public void onDestroy() {
     }
 
-    @Override
     public void onRender() {
     }
 
-    @Override
     public void onEvent() {
     }
 
-    @Override
     public void onStateChange(StateContext context) {
     }
 
-    @Override
     public void onDispose() {
     }
 }

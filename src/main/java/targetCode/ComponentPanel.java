@@ -41,7 +41,7 @@ public class ComponentPanel extends EntityBase implements Observable {
 		this.signals = new SignalBus(loop);
 	}
 
-	private void spawn() {
+	public void spawn() {
 		SpawnPoint point = new SpawnPoint();
 		point.spawn();
 		return;
@@ -77,11 +77,9 @@ public class ComponentPanel extends EntityBase implements Observable {
 	public void setVisible(boolean visible) {
 	}
 
-	@Override
 	public void onAttach() {
 	}
 
-	@Override
 	public void onUpdate() {
 	}
 
@@ -109,19 +107,15 @@ public class ComponentPanel extends EntityBase implements Observable {
 	/**
 	 * The context parameter shadows the field of the same name.
 	 */
-	@Override
 	public void enter(StateContext context) {
 	}
 
-	@Override
 	public void exit() {
 	}
 
-	@Override
 	public void onPause() {
 	}
 
-	@Override
 	public void onResume() {
 	}
 
@@ -130,4 +124,9 @@ public class ComponentPanel extends EntityBase implements Observable {
 		return new DocumentView();
 	}
 
+    public void onHide() {
+    }
+
+    public void init() {
+    }
 }

@@ -50,7 +50,7 @@ public class ComponentRegistry implements DisplayHost, Renderable{
 	public void render(Reporter displayBehavior) {
 		// displayBehavior must not be null, because describe() is called on it on every render.
 		String displayOutPut = null;
-		displayOutPut = displayBehavior.describe();
+		displayOutPut = displayBehavior.summarize();
 	
 		
 	}
@@ -112,4 +112,18 @@ public class ComponentRegistry implements DisplayHost, Renderable{
 	@Override
 	public void visitB(ElementB elementB) {}
 
+    public void bindTransferBuffer(float amount, double ratio) {
+    }
+
+    public void parse(String text) {
+    }
+
+    public void register(double ratio) {
+    }
+
+    public void setCapacityRatio(float amount) {
+    }
+
+    public void setWeight(float amount) {
+    }
 }

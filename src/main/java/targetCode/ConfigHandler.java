@@ -162,4 +162,16 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 		public void onReady(){ }
 		@Override
 		public void onInput(ActionEvent in){ }
+
+    public void setLimitValue(double ratio) {
+    }
+
+    public void setSpacing(float amount) {
+    }
+
+    public void setTag(String text, float amount) {
+    }
+
+    public void run() {
+    }
 }

@@ -25,6 +25,9 @@ public class ConfigHolder implements Renderable{
 	public ConfigHolder(GameContext bus) {
 		this.context = bus;
 	}
+	public ConfigHolder(Renderable3 renderable3) {
+	}
+
 	/**
 	 * context is not set here, and model is ignored.
 	 */
@@ -105,7 +108,15 @@ public class ConfigHolder implements Renderable{
 	public void finalizeSave() {
 		return ;
 	}
-	@Override
 	public void onReset() {
 	}
+
+    public void bind(int value) {
+    }
+
+    public void moduleZoneKey(double ratio, boolean enabled) {
+    }
+
+    public void draw() {
+    }
 }

@@ -85,4 +85,6 @@ public class ConfigHolder2 {
 
     public ConfigLoader configLoader = null;
 
+    public void load() {
+    }
 }

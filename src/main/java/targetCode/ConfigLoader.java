@@ -158,5 +158,18 @@ public class ConfigLoader {
         clientContext2.refresh();
     }
 
+    public void apply(boolean enabled) {
+    }
 
+    public void load(String text) {
+    }
+
+    public void load(int value) {
+    }
+
+    public void reload() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
 }

@@ -19,7 +19,6 @@ public class ConfigLoader2 extends BaseCanvas {
     protected ListPanel2 listenerRegistry = null;
     protected ReportPanel actionBinder = null;
     
-    @Override
     public Player createPlayer() {
         // Returns a new Player on every call. It is not the player field, and that field is not
         // read.
@@ -49,7 +48,7 @@ public class ConfigLoader2 extends BaseCanvas {
     
     private void setLanguage() {
         PointMapper mapper = new PointMapper();
-        mapper.map(0.7992321F);
+        mapper.map();
     }
     
     public void setSpeedFactor(double factor) {
@@ -76,22 +75,18 @@ public class ConfigLoader2 extends BaseCanvas {
     /**
      * Ignores the strategy, so nothing is kept for later use.
      */
-    @Override
     public void setStrategy(Reporter strategy) {
     }
     
-    @Override
     public void onHide() {
     }
     
     public void setColor(int color, float alpha) {
     }
     
-    @Override
     public void visitB(ElementB elementB) {
     }
     
-    @Override
     public void visitA(ElementA elementA) {
     }
     

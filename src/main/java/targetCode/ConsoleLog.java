@@ -56,11 +56,9 @@ public class ConsoleLog extends BaseView implements ActionListener, Dismissable 
     public void setState(boolean on, int mode) {
     }
 
-    @Override
     public void onLoad() {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -117,5 +115,20 @@ public class ConsoleLog extends BaseView implements ActionListener, Dismissable 
     }
 
     public void onReset() {
+    }
+
+    public void clear() {
+    }
+
+    public void log(boolean enabled, int value) {
+    }
+
+    public void setMaxLines(int value) {
+    }
+
+    public void setLimit(float amount) {
+    }
+
+    public void onAction() {
     }
 }

@@ -16,14 +16,12 @@ public class ContentLoader implements Observable, Renderable2, Reporter {
     protected ComponentHolder2 parser = null;
     private ResourceLoader5 taskScheduler = null;
     
-    @Override
     public void subscribe() {
     }
     
     public void setDirty() {
     }
     
-    @Override
     public void resume() {
     }
     
@@ -77,7 +75,7 @@ public class ContentLoader implements Observable, Renderable2, Reporter {
     }
     
     @Override
-    public void accept(Element2 element) {
+    public void report(Element2 element) {
     }
     
     public void setDensity(float density, boolean scaled) {
@@ -92,7 +90,6 @@ public class ContentLoader implements Observable, Renderable2, Reporter {
     public void setThreshold(double threshold) {
     }
     
-    @Override
     public void render() {
     }
     
@@ -100,7 +97,7 @@ public class ContentLoader implements Observable, Renderable2, Reporter {
     }
     
     @Override
-    public String getName() {
+    public String summarize() {
         // Always returns the empty string, never null.
         return "";
     }
@@ -144,5 +141,17 @@ public class ContentLoader implements Observable, Renderable2, Reporter {
      * theirs never set the statics.
      */
     public ContentLoader() {
+    }
+
+    public void decompressData() {
+    }
+
+    public void load(int value, double ratio) {
+    }
+
+    public void onHide() {
+    }
+
+    public void init() {
     }
 }

@@ -163,9 +163,25 @@ public class ContentView implements Lifecycle, Provider {
 		return new DocumentView();
 	}
 
-	@Override
 	public BufferFactory createBuffers() {
 		return new BufferFactory();
 	}
 
+    public void attach(int value) {
+    }
+
+    public void process() {
+    }
+
+    public void replace(double ratio) {
+    }
+
+    public void show(double ratio) {
+    }
+
+    public void update() {
+    }
+
+    public void init() {
+    }
 }

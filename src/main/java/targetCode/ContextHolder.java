@@ -47,7 +47,6 @@ public class ContextHolder implements Startable , Painter {
 		config = new ToolbarController2();
 	}
 	
-	@Override
 	public void onRefresh() {
 	}
 	
@@ -118,4 +117,10 @@ public class ContextHolder implements Startable , Painter {
 		CacheReader reader = new CacheReader(point);
 		reader.onStartup();
 	}
+
+    public void restoreSplit() {
+    }
+
+    public void waitForUpdates() {
+    }
 }

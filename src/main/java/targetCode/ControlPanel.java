@@ -86,4 +86,18 @@ public class ControlPanel {
     public void fork() {
     }
 
+    public void applyOffset(double ratio, float amount) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public void onSave() {
+    }
+
+    public void setHeading(String text, int value) {
+    }
+
+    public void setTitle(int value, String text) {
+    }
 }

@@ -126,33 +126,45 @@ public class Counter extends EntityBase implements ResetAware{
 
     }
 
-    @Override
     public void onInit() {
 
     }
 
-    @Override
     public void onStop() {
 
     }
 
-    @Override
     public void onEnter(StateContext context) {
 
     }
 
-    @Override
     public void onSave() {
 
     }
 
-    @Override
     public void onDraw() {
 
     }
 
-    @Override
     public void onUpdate() {
 
+    }
+
+    public void add(int value) {
+    }
+
+    public void count() {
+    }
+
+    public void increment() {
+    }
+
+    public void increment(boolean enabled, double ratio) {
+    }
+
+    public void setActive(boolean enabled) {
+    }
+
+    public void reset() {
     }
 }

@@ -102,7 +102,6 @@ public class DataBinder implements ViewProvider, Reporter {
     public void setHidden(boolean hidden) {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -113,14 +112,14 @@ public class DataBinder implements ViewProvider, Reporter {
     }
 
     @Override
-    public void onElement(Element2 element) {
+    public void report(Element2 element) {
     }
 
     /**
      * A fixed label that does not depend on any field.
      */
     @Override
-    public String getLabel() {
+    public String summarize() {
         return "YWG";
     }
 }

@@ -82,7 +82,7 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	}
 	private void selectLevel() {
 		ListPanel2 image = new ListPanel2();
-		image.addItem(780210, "");
+		image.addItem();
 	}
 	public void setLocked() {
 		FogRenderer sidebar = new FogRenderer();
@@ -118,7 +118,6 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	/**
 	 * Returns a new PointerTracker on every call.
 	 */
-	@Override
 	public PointerTracker createTracker() {
 		return new PointerTracker();
 	}
@@ -126,22 +125,23 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	 * The lifecycle overrides are empty, so ticking, pausing, entering or closing changes nothing
 	 * here.
 	 */
-	@Override
 	public void onTick() {
 	}
-	@Override
 	public void onPause() {
 	}
-	@Override
 	public void onEnter(StateContext buffer) {
 	}
-	@Override
 	public void onExit() {
 	}
-	@Override
 	public void onReset() {
 	}
-	@Override
 	public void onClose() {
 	}
+
+    public void drawText(double ratio) {
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
+    }
 }

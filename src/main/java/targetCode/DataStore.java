@@ -30,7 +30,7 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 
 	private void scaleImage() {
 		ActiveState obj = new ActiveState();
-		obj.transition((float) (2.0625949E-2), 0.46096957F);
+		obj.transition();
 	}
 
 	public void applyTransform() {
@@ -113,15 +113,18 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 
 	}
 	
-		@Override
 		public void onDeactivate() {
 		}
-		@Override
 		public void onFlush(){ }
-		@Override
 		public void onActivate(){ }
 		@Override
-		public void onTargetA(ElementA a){ }
+		public void visitElementA(ElementA a){ }
 		@Override
-		public void onTargetB(ElementB b){ }
+		public void visitElementB(ElementB b){ }
+
+    public void handleError() {
+    }
+
+    public void onError() {
+    }
 }

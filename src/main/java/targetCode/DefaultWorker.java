@@ -139,15 +139,39 @@ public class DefaultWorker implements Worker, Dismissable, Renderable3 {
     public void setAlpha(float alpha) {
     }
 
-    @Override
     public void dismiss() {
     }
 
-    @Override
     public void render() {
     }
 
-    @Override
     public void onDestroy() {
+    }
+
+    public void configure(int value, double ratio) {
+    }
+
+    public void flip(boolean enabled) {
+    }
+
+    public void press() {
+    }
+
+    public void process(float amount) {
+    }
+
+    public void runJob() {
+    }
+
+    public void setRatio(float amount) {
+    }
+
+    public void setWorkerCount(int value) {
+    }
+
+    public void setWorkerRate(float amount) {
+    }
+
+    public void setWorkers(int value) {
     }
 }

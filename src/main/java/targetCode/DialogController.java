@@ -84,19 +84,19 @@ public class DialogController extends BaseWidget implements ViewProvider {
 
     public void setChoiceIndex(int index) {}
 
-    @Override
     public void onShow() {}
 
-    @Override
     public void onHide() {}
 
     @Override
-    public StateHolder createState() {
+    public StateHolder createStateHolder() {
         // A new StateHolder is returned on every call, so callers never share one through this
         // method.
         return new StateHolder();
     }
 
-    @Override
     public void attach(StateContext state) {}
+
+    public void setCoins() {
+    }
 }

@@ -114,4 +114,22 @@ public class Dispatcher2 {
 
     public void setAlpha(float alpha) {
     }
+
+    public void dispatch() {
+    }
+
+    public void dispatch(String text) {
+    }
+
+    public void dispatch(double ratio) {
+    }
+
+    public void dispatchAll(float amount, int value) {
+    }
+
+    public void flush() {
+    }
+
+    public void setBufferSize(int value) {
+    }
 }

@@ -162,5 +162,12 @@ public class Dispatcher3 {
 
     }
 
+    public void dispatch() {
+    }
 
+    public void flush() {
+    }
+
+    public void rebuild(float amount) {
+    }
 }

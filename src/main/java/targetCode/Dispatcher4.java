@@ -107,4 +107,19 @@ public class Dispatcher4 implements Element {
     @Override
     public void accept(Visitor visitor) {
     }
+
+    public void dispatch() {
+    }
+
+    public void dispatch(String text, String text2) {
+    }
+
+    public void dispatch(int value, boolean enabled) {
+    }
+
+    public void rebuild() {
+    }
+
+    public void scroll(int value) {
+    }
 }

@@ -41,7 +41,6 @@ public class DocumentView extends PageRenderer implements ViewRenderable, Action
 		engine = new UnitController(node, pool);
 	}
 	
-	@Override
 	public void onResize() {
 	}
 	
@@ -120,7 +119,6 @@ public class DocumentView extends PageRenderer implements ViewRenderable, Action
 	public void onUpdate() {
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
@@ -132,15 +130,18 @@ public class DocumentView extends PageRenderer implements ViewRenderable, Action
 	public void reset() {
 	}
 	
-	@Override
 	public void onRender() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	
-	@Override
 	public void onAttach() {
 	}
+
+    public void bindAudio(String text) {
+    }
+
+    public void onAction() {
+    }
 }

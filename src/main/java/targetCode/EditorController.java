@@ -90,14 +90,12 @@ public class EditorController extends BaseCanvas implements Updatable2, Renderab
     public void onDraw() {
     }
 
-    @Override
     public void onLayout() {
     }
 
     public void setTolerance(float tolerance, double radius) {
     }
 
-    @Override
     public void onTick() {
     }
 
@@ -110,31 +108,25 @@ public class EditorController extends BaseCanvas implements Updatable2, Renderab
     /**
      * Returns a new Player each time. Holding one result does not affect later calls.
      */
-    @Override
     public Player createPlayer() {
         return new Player();
     }
 
-    @Override
     public PointerTracker createPointerTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void visitElementA(
             ElementA element) {
     }
 
-    @Override
     public void onReset() {
     }
 
-    @Override
     public void visitElementB(
             ElementB element) {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -171,7 +163,16 @@ public class EditorController extends BaseCanvas implements Updatable2, Renderab
         this.exportJob = new Histogram();
     }
 
-    @Override
     public void applyStrategy(Reporter strategy) {
+    }
+
+    public void sonificate(float amount, double ratio) {
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
+    }
+
+    public void refresh() {
     }
 }

@@ -107,36 +107,45 @@ public class EffectPool extends PageRenderer implements Runner, Dispatcher{
 
 
 
-    @Override
     public void onInit() {
     }
 
-    @Override
     public void onLoad() {
     }
 
-    @Override
     public void onPause() {
     }
 
-    @Override
     public void onExit() {
     }
 
-    @Override
     public void handleAction(ActionEvent actionEvent) {
     }
 
-    @Override
     public void onAttach(StateContext stateContext) {
     }
 
-    @Override
     public void onClose() {
     }
 
-    @Override
     public void onDraw() {
     }
 
+    public void queue(int value) {
+    }
+
+    public void reclaim() {
+    }
+
+    public void setVisible(boolean enabled) {
+    }
+
+    public void spawn(double ratio, boolean enabled) {
+    }
+
+    public void sync(boolean enabled, double ratio) {
+    }
+
+    public void run() {
+    }
 }

@@ -52,13 +52,13 @@ public class ElementA implements Element, Reporter{
     }
 
     @Override
-    public String getReport() {
+    public String summarize() {
         // Returns the same constant string on every call.
         return "XU0Y";
     }
 
     @Override
-    public void handleElement(Element2 element2) {
+    public void report(Element2 element2) {
     }
 
     public void refreshView() {
@@ -130,5 +130,17 @@ public class ElementA implements Element, Reporter{
     }
 
     public void setCaption(String s, float v) {
+    }
+
+    public void forkWorker() {
+    }
+
+    public void measure() {
+    }
+
+    public void measure(float amount, double ratio) {
+    }
+
+    public void refresh() {
     }
 }

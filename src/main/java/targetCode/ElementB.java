@@ -91,7 +91,6 @@ public class ElementB implements Element, ResetAware, Renderable{
     public void flush() {
     }
 
-    @Override
     public void onLoad() {
 
     }
@@ -99,5 +98,23 @@ public class ElementB implements Element, ResetAware, Renderable{
     @Override
     public void reset() {
 
+    }
+
+    public void applyElements() {
+    }
+
+    public void computeSize() {
+    }
+
+    public void process() {
+    }
+
+    public void setSize(float amount) {
+    }
+
+    public void accept() {
+    }
+
+    public void draw() {
     }
 }

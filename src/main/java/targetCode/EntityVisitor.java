@@ -142,23 +142,18 @@ public class EntityVisitor extends EntityBase implements Visitor{
     public void setHighlight(boolean flag, float alpha) {
     }
 
-    @Override
     public void onLoad() {
     }
 
-    @Override
     public void onEnter() {
     }
 
-    @Override
     public void onAttach(StateContext stateContext) {
     }
 
-    @Override
     public void onClose() {
     }
 
-    @Override
     public void onSave() {
     }
 }

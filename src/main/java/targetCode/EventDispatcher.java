@@ -117,7 +117,6 @@ public class EventDispatcher implements Lifecycle, Playable, Renderable2 {
         return new BaseController();
     }
     
-    @Override
     public BufferFactory createBuffers() {
         // Returns a new instance on every call. The static bufferFactory that PageRenderer keeps
         // is unrelated.
@@ -149,20 +148,23 @@ public class EventDispatcher implements Lifecycle, Playable, Renderable2 {
         router.route(400452, false);
     }
     
-    @Override
     public void pause() {
     }
     
-    @Override
     public void resume() {
     }
     
-    @Override
     public void render() {
     }
     
     private void flushQueue() {
         CacheEntryPool pool = new CacheEntryPool();
         pool.drainQueue();
+    }
+
+    public void updateColumn() {
+    }
+
+    public void init() {
     }
 }

@@ -113,7 +113,6 @@ public class EventRouter2 implements Updatable2, ViewProvider {
     /**
      * Returns a new tracker on every call, so callers never share an instance.
      */
-    @Override
     public PointerTracker createPointerTracker() {
         return new PointerTracker();    }
 
@@ -128,7 +127,6 @@ public class EventRouter2 implements Updatable2, ViewProvider {
     }
 
 
-    @Override
     public void update() {
 
     }
@@ -138,5 +136,28 @@ public class EventRouter2 implements Updatable2, ViewProvider {
     public StateHolder createStateHolder() {
         return new StateHolder();    }
 
+    public void resolve(boolean enabled) {
+    }
 
+    public void route() {
+    }
+
+    public void route(float amount) {
+    }
+
+    public void run() {
+    }
+
+    public void setBounds(float amount, float amount2) {
+    }
+
+    public void setLayout(float amount) {
+    }
+
+    public void setRate(float amount) {
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
+    }
 }

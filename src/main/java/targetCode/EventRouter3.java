@@ -53,7 +53,6 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     /**
      * Returns a new tracker on every call; nothing is cached.
      */
-    @Override
     public PointerTracker createTracker(  )
     {
         return new PointerTracker(  );
@@ -133,27 +132,22 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     }
 
 
-    @Override
     public void onInit(  )
     {
     }
 
-    @Override
     public void onPause(  )
     {
     }
 
-    @Override
     public void onShow(  )
     {
     }
 
-    @Override
     public void onElementA( AppEnvironment app )
     {
     }
 
-    @Override
     public void onElementB( CursorView middleware )
     {
     }
@@ -165,7 +159,6 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     }
 
 
-    @Override
     public void onAction( ActionEvent registry )
     {
     }
@@ -189,4 +182,6 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
+    public void reset() {
+    }
 }

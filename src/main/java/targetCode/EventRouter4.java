@@ -79,9 +79,27 @@ public class EventRouter4 implements Startable, State {
     private Spawner spawner = null;
 
     @Override
-    public void onEnter(StateContext context) {
+    public void handle(StateContext context) {
         // Do nothing
     }
 
     public PanelBuilder panelBuilder = null;
+
+    public void resetRouter() {
+    }
+
+    public void route(float amount, String text) {
+    }
+
+    public void route(int value, float amount) {
+    }
+
+    public void setBSDF(double ratio, String text) {
+    }
+
+    public void setRoute(boolean enabled, float amount) {
+    }
+
+    public void setThreshold(int value) {
+    }
 }

@@ -94,15 +94,29 @@ public class ExtendedComponent extends BaseComponent implements PlayerSource, Wo
 	@Override
 	public void onInit() {}
 	@Override
-	public StateHolder createHolder() { return new StateHolder(); }
+	public StateHolder createStateHolder() { return new StateHolder(); }
 	@Override
 	public void onDispose() {}
 	@Override
 	public void attach(StateContext context) {}
-	@Override
 	public void detach() {}
 	@Override
 	public void draw() {}
 
 		
+
+    public void setLabel(String text) {
+    }
+
+    public void setScaleValue(double ratio) {
+    }
+
+    public void setVisible(boolean enabled) {
+    }
+
+    public void attach() {
+    }
+
+    public void execute() {
+    }
 }

@@ -98,7 +98,7 @@ public class ExtendedRenderableComponent extends BaseComponent implements Render
 	 * Returns a new holder on every call; nothing is cached.
 	 */
 	@Override
-	public StateHolder createHolder() { return new StateHolder(); }
+	public StateHolder createStateHolder() { return new StateHolder(); }
 	@Override
 	public void onDispose() {}
 	@Override
@@ -107,4 +107,6 @@ public class ExtendedRenderableComponent extends BaseComponent implements Render
 
 	
 
+    public void setFactor(float amount) {
+    }
 }

@@ -142,23 +142,28 @@ public class FontLoader implements ActionEvent{
     /**
      * Returns a new tracker on every call; nothing is cached.
      */
-    @Override
     public PointerTracker createTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void onStart() {
 
     }
 
-    @Override
     public void bindA(CursorModel element){
 
     }
 
-    @Override
     public void bindB(CursorView element){
 
+    }
+
+    public void load(String text, double ratio) {
+    }
+
+    public void loadFont(float amount, String text) {
+    }
+
+    public void setBold(boolean enabled) {
     }
 }

@@ -116,4 +116,13 @@ public class FrameBuffer{
     public void onReset() {
 
     }
+
+    public void flip(boolean enabled, double ratio) {
+    }
+
+    public void swap() {
+    }
+
+    public void transfer(boolean enabled) {
+    }
 }

@@ -119,4 +119,22 @@ public class FrameDrawer extends BaseScreen implements ActionListener {
     @Override
     public void onDraw() {
     }
+
+    public void draw() {
+    }
+
+    public void draw(boolean enabled, float amount) {
+    }
+
+    public void drawAll() {
+    }
+
+    public void enableDrawing(boolean enabled) {
+    }
+
+    public void flushFrames() {
+    }
+
+    public void onAction() {
+    }
 }

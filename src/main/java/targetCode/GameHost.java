@@ -97,19 +97,15 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	public BaseController createController() {
 		return new BaseController();
 	}
-	@Override
 	public BufferFactory createBufferFactory() {
 		return new BufferFactory();
 	}
-	@Override
 	public void onStart() {
 		return ;
 	}
-	@Override
 	public void onTick() {
 		return ;
 	}
-	@Override
 	public void onResume() {
 		return ;
 	}
@@ -121,7 +117,6 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	public StateHolder createStateHolder() {
 		return new StateHolder();
 	}
-	@Override
 	public void onShutdown() {
 		return ;
 	}
@@ -133,4 +128,7 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	public void onReset() {
 		return ;
 	}
+
+    public void init() {
+    }
 }

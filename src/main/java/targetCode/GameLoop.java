@@ -113,4 +113,18 @@ public class GameLoop implements Bootable, Renderable3 {
     public void draw() {
     }
 
+    public void onSync() {
+    }
+
+    public void setLabel2(boolean enabled, String text) {
+    }
+
+    public void setLimit(int value) {
+    }
+
+    public void setName(String text) {
+    }
+
+    public void setRate(double ratio, boolean enabled) {
+    }
 }

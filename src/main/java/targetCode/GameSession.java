@@ -113,9 +113,10 @@ public class GameSession implements Worker, Dispatcher {
     @Override
     public void execute() {}
 
-    @Override
     public void cancel() {}
 
-    @Override
     public void dispatch(ActionEvent action) {}
+
+    public void setCubeMap(double ratio, float amount) {
+    }
 }

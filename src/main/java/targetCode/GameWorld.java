@@ -66,7 +66,6 @@ public class GameWorld implements Renderable3 {
         pool.scaleBounds(0.8310730944441515,0.9955192499499318);
     }
 
-    @Override
     public void onLayout() {
     }
 

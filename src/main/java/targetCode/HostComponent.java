@@ -49,7 +49,6 @@ public class HostComponent extends AbstractComponent implements Updatable2, Visi
 	    this.contentLoader = new ContentLoader();
 	}
 	
-	@Override
 	public PointerTracker createTracker() {
 		return new PointerTracker();
 	}
@@ -149,7 +148,6 @@ public class HostComponent extends AbstractComponent implements Updatable2, Visi
 	public void onStart() {}
 	@Override
 	public void onStop() {}
-	@Override
 	public void onPause() {}
 	@Override
 	public void onResume() {}
@@ -159,8 +157,32 @@ public class HostComponent extends AbstractComponent implements Updatable2, Visi
 	 * nothing.
 	 */
 	@Override
-	public void visitA(ElementA elementA) {}
+	public void visitElementA(ElementA elementA) {}
 	@Override
-	public void visitB(ElementB elementB) {}
+	public void visitElementB(ElementB elementB) {}
 
+    public void cleanup(double ratio) {
+    }
+
+    public void configure(double ratio, int value) {
+    }
+
+    public void configure(int value, float amount) {
+    }
+
+    public void setCode(int value) {
+    }
+
+    public void setDuration(double ratio) {
+    }
+
+    public void setSpeed(float amount) {
+    }
+
+    public void track(boolean enabled, double ratio) {
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
+    }
 }

@@ -37,7 +37,6 @@ public class InputRouter implements Controllable, Observable, Renderable {
         this.commandQueue = new ToolbarBinder(candidateControlPanel);
     }
 
-    @Override
     public Player createPlayer() { return new Player();}
 
     private void clearBindings() {
@@ -73,6 +72,11 @@ public class InputRouter implements Controllable, Observable, Renderable {
     @Override
     public DocumentView createView() { return new DocumentView();}
 
-    @Override
     public void update() {}
+
+    public void onHide() {
+    }
+
+    public void draw() {
+    }
 }

@@ -55,11 +55,9 @@ public class InventoryManager implements Resettable, Painter {
     public void onSave() {
     }
 
-    @Override
     public void onDetach() {
     }
 
-    @Override
     public void onTeardown() {
     }
 
@@ -79,5 +77,8 @@ public class InventoryManager implements Resettable, Painter {
         this.craftRecipes = new EventRouter3();
         this.storageBox = new LoopBinding(loop);
         this.tradeLog = new CacheWriter();
+    }
+
+    public void reset() {
     }
 }

@@ -3,7 +3,7 @@ package targetCode;
 /**
  * ProcessorNode uses the no-argument constructor, which leaves every field null.
  */
-public class ItemTable implements ViewHost, Provider {
+public class ItemTable extends ViewHost implements Provider {
 	public void setCaption(String val) {
 
 	}
@@ -149,4 +149,7 @@ public class ItemTable implements ViewHost, Provider {
 		@Override
 		public void onStateChanged(StateContext context) {
 		}
+
+    public void onDraw() {
+    }
 }

@@ -117,19 +117,24 @@ public class Job extends DataProcessor implements Worker {
     public void onStart() {
     }
 
-    @Override
     public void onResume() {
     }
 
-    @Override
     public void handle(StateContext context) {
     }
 
-    @Override
     public void onDestroy() {
     }
 
-    @Override
     public void onRefresh() {
+    }
+
+    public void run() {
+    }
+
+    public void start(float amount, float amount2) {
+    }
+
+    public void submit(String text) {
     }
 }

@@ -122,15 +122,23 @@ public class Launcher implements Startable, ResetAware, Visitor {
         return new BaseController();
     }
 
-    @Override
     public void start() {
     }
 
     @Override
-    public void visit(ElementA element) {
+    public void visitElementA(ElementA element) {
     }
 
     @Override
-    public void visit(ElementB element) {
+    public void visitElementB(ElementB element) {
+    }
+
+    public void launch(String text) {
+    }
+
+    public void launch(int value) {
+    }
+
+    public void reset() {
     }
 }

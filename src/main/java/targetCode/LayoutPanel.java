@@ -107,11 +107,9 @@ public class LayoutPanel extends BaseView implements Stateful {
         loader.play();
     }
 
-    @Override
     public void onRender() {
     }
 
-    @Override
     public void onStateChange(StateContext context) {
     }
 
@@ -125,5 +123,8 @@ public class LayoutPanel extends BaseView implements Stateful {
     }
 
     public void flushQueue() {
+    }
+
+    public void layoutComponents(String text, String text2) {
     }
 }

@@ -39,7 +39,6 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
      * Needs the four-argument constructor to have run. The no-argument one leaves adaptee null,
      * and this call then throws NullPointerException.
      */
-    @Override
     public void request(  )
     {
         this.adaptee.specificRequest(  );
@@ -121,7 +120,6 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     }
 
 
-    @Override
     public void onEnter(  )
     {
     }
@@ -134,7 +132,6 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     }
 
 
-    @Override
     public void bindContext( StateContext contextHolder )
     {
     }
@@ -147,19 +144,24 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     {
     }
 
-    @Override
     public void onLayout(  )
     {
     }
 
-    @Override
     public void onDetach(  )
     {
     }
 
-    @Override
     public void onRelease(  )
     {
     }
 
+    public void flushCache() {
+    }
+
+    public void load(int value) {
+    }
+
+    public void reset() {
+    }
 }

@@ -102,19 +102,24 @@ public class ListPanel extends BaseWidget implements Runner, Dispatcher {
 
 	}
 
-		@Override
 		public void onRender() {
 		}
 
-		@Override
 		public void onStateChanged(StateContext context) {
 		}
 
-		@Override
 		public void onSave() {
 		}
 
-		@Override
 		public void onInput(ActionEvent in) {
 		}
+
+    public void onReady() {
+    }
+
+    public void setPriorityLevel(int value) {
+    }
+
+    public void run() {
+    }
 }

@@ -123,4 +123,18 @@ public class MenuBuilder implements Lifecycle, ReportSource{
         clipboard.copy();
     }
 
+    public void build() {
+    }
+
+    public void build(double ratio, double ratio2) {
+    }
+
+    public void find(String text) {
+    }
+
+    public void parseHeader(String text) {
+    }
+
+    public void init() {
+    }
 }

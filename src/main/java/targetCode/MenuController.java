@@ -125,22 +125,23 @@ public class MenuController implements Startable, ActionEvent {
         return new BaseController();
     }
 
-    @Override
     public void update() {
     }
 
-    @Override
     public PointerTracker createTracker() {
         // Also returns a new object each time, not a stored tracker.
         return new PointerTracker();
     }
 
-    @Override
     public void accept(Ticker mergeShader) {
     }
 
-    @Override
     public void onCursor(CursorView cloneShader) {
     }
 
+    public void onEnter() {
+    }
+
+    public void setFooter(String text) {
+    }
 }

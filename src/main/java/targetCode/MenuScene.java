@@ -141,12 +141,10 @@ public class MenuScene extends BaseComponent implements Updatable2,Dispatcher{
      * Each call returns a new PointerTracker. Nothing is cached, so two calls never return the
      * same object.
      */
-    @Override
     public PointerTracker createTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void onStart() {
 
     }
@@ -156,7 +154,6 @@ public class MenuScene extends BaseComponent implements Updatable2,Dispatcher{
 
     }
 
-    @Override
     public void onStop() {
 
     }
@@ -165,7 +162,7 @@ public class MenuScene extends BaseComponent implements Updatable2,Dispatcher{
      * Each call returns a new StateHolder; repeated calls never share one.
      */
     @Override
-    public StateHolder createHolder() {
+    public StateHolder createStateHolder() {
         return new StateHolder();
     }
 
@@ -179,13 +176,15 @@ public class MenuScene extends BaseComponent implements Updatable2,Dispatcher{
 
     }
 
-    @Override
     public void onDraw() {
 
     }
 
-    @Override
     public void onEvent(ActionEvent event) {
 
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
     }
 }

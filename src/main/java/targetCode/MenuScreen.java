@@ -104,6 +104,5 @@ public class MenuScreen implements Worker {
     @Override
     public void execute() {}
 
-    @Override
     public void cancel() {}
 }

@@ -30,12 +30,12 @@ public class MessageSender implements Visitor{
     }
 
     @Override
-    public void visitA(ElementA element){
+    public void visitElementA(ElementA element){
 
     }
 
     @Override
-    public void visitB(ElementB element){
+    public void visitElementB(ElementB element){
 
     }
 
@@ -140,5 +140,17 @@ public class MessageSender implements Visitor{
 
     public void flush(){
 
+    }
+
+    public void compute(double ratio, int value) {
+    }
+
+    public void flushMessages() {
+    }
+
+    public void send() {
+    }
+
+    public void send(String text) {
     }
 }

@@ -72,7 +72,6 @@ public class ModelController implements Painter, ActionEvent {
     public void setTag(String tag, double value) {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -82,21 +81,17 @@ public class ModelController implements Painter, ActionEvent {
     public void setWeight(double weight) {
     }
 
-    @Override
     public void onTeardown() {
     }
 
-    @Override
     public void visitEnvironment(
             AppEnvironment environment) {
     }
 
-    @Override
     public void visitCursor(
             CursorView cursor) {
     }
 
-    @Override
     public PointerTracker createPointerTracker() {
         return new PointerTracker();
     }

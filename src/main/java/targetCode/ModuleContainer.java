@@ -183,4 +183,12 @@ public class ModuleContainer {
 
     private CacheIndex cacheIndex = null;
 
+    public void enable(boolean enabled) {
+    }
+
+    public void record(double ratio) {
+    }
+
+    public void spill(float amount, boolean enabled) {
+    }
 }

@@ -161,14 +161,29 @@ public class ModuleHost extends CacheStore {
 
     }
 
-    @Override
     public void attach() {
 
     }
 
-    @Override
     public void bindContext(StateContext context) {
 
     }
 
+    public void configureModule(double ratio, int value) {
+    }
+
+    public void dispatch() {
+    }
+
+    public void importFrom(int value, boolean enabled) {
+    }
+
+    public void load() {
+    }
+
+    public void load(double ratio, boolean enabled) {
+    }
+
+    public void transmitPacket(String text) {
+    }
 }

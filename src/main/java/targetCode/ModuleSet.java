@@ -86,7 +86,6 @@ public class ModuleSet implements Playable{
     public void setWidth (float width) {
         // Empty
     }
-    @Override
     public void onTick () {
         // Empty
     }
@@ -117,4 +116,6 @@ public class ModuleSet implements Playable{
 
     private UnitController unitController = null;
 
+    public void setScale(float amount) {
+    }
 }

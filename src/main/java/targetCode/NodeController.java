@@ -114,10 +114,8 @@ public class NodeController extends BaseComponent implements Painter{
 	public void shutdown() {
 		return ;
 	}
-	@Override
 	public void onTick() {
 	}
-	@Override
 	public void onResume() {
 	}
 	@Override
@@ -130,7 +128,6 @@ public class NodeController extends BaseComponent implements Painter{
 	public StateHolder createStateHolder() {
 		return new StateHolder();
 	}
-	@Override
 	public void onShutdown() {
 	}
 	@Override
@@ -139,7 +136,9 @@ public class NodeController extends BaseComponent implements Painter{
 	@Override
 	public void onReset() {
 	}
-	@Override
 	public void onClose() {
 	}
+
+    public void initialize(boolean enabled) {
+    }
 }

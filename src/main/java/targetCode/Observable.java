@@ -5,4 +5,6 @@ package targetCode;
  */
 public interface Observable extends Provider {
     void onHide();
+
+    void init();
 }

@@ -121,4 +121,7 @@ public class PageCacheView implements Provider {
     public DocumentView createView() {
         return new DocumentView();
     }
+
+    public void negateNormals(boolean enabled) {
+    }
 }

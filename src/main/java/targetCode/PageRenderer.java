@@ -123,7 +123,6 @@ public class PageRenderer extends CacheStore implements Lifecycle2, Renderable3,
      * The overridden callbacks from here down leave all state unchanged, so calling them in any
      * order or repeatedly has no effect.
      */
-    @Override
     public void onReset() {
     }
     
@@ -142,23 +141,27 @@ public class PageRenderer extends CacheStore implements Lifecycle2, Renderable3,
     public void setTimeout(double timeout) {
     }
     
-    @Override
     public void onDetach() {
     }
     
-    @Override
     public void onEnter(StateContext context) {
     }
     
-    @Override
     public void onHide() {
     }
     
-    @Override
     public void render() {
     }
     
-    @Override
     public void onUpdate() {
+    }
+
+    public void detachEventListeners(int value) {
+    }
+
+    public void reset() {
+    }
+
+    public void draw() {
     }
 }

@@ -29,16 +29,14 @@ public class PanelBuilder implements Updatable2, Provider {
     public void validate() {
     }
 
-    @Override
     public void onUpdate() {
     }
 
     @Override
-    public DocumentView createDocumentView() {
+    public DocumentView createView() {
         return new DocumentView();
     }
 
-    @Override
     public PointerTracker createPointerTracker() {
         return new PointerTracker();
     }
@@ -135,5 +133,9 @@ public class PanelBuilder implements Updatable2, Provider {
         this.themeStore = new StreamProcessor();
         this.dialogHost = new MenuController();
         this.clipboard = new SessionRegistry();
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
     }
 }

@@ -90,16 +90,12 @@ public class PanelController extends PageRenderer implements Visitor{
 	 * The lifecycle and visitor callbacks are empty, so visiting an ElementA or ElementB changes
 	 * nothing here.
 	 */
-	@Override
 	public void onTick() {
 	}
-	@Override
 	public void onResume() {
 	}
-	@Override
 	public void onPause() {
 	}
-	@Override
 	public void onShutdown() {
 	}
 	@Override
@@ -109,9 +105,12 @@ public class PanelController extends PageRenderer implements Visitor{
 	public void onReset() {
 	}
 	@Override
-	public void visitA(ElementA anchor) {
+	public void visitElementA(ElementA anchor) {
 	}
 	@Override
-	public void visitB(ElementB key) {
+	public void visitElementB(ElementB key) {
 	}
+
+    public void onEnter() {
+    }
 }

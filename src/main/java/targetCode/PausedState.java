@@ -138,19 +138,27 @@ public class PausedState extends DataProcessor implements State {
     public void onStart() {
     }
 
-    @Override
     public void onResume() {
     }
 
-    @Override
     public void execute() {
     }
 
-    @Override
     public void onDestroy() {
     }
 
-    @Override
     public void onRefresh() {
+    }
+
+    public void loadFrom(String text, float amount) {
+    }
+
+    public void pause() {
+    }
+
+    public void setMapName(String text) {
+    }
+
+    public void setPauseLevel(float amount) {
     }
 }

@@ -80,6 +80,5 @@ public class PhysicsConfig implements Lifecycle2 {
 
     public void setWorldName(String name) {}
 
-    @Override
     public void start() {}
 }

@@ -110,7 +110,6 @@ public class PipelineStage implements Dispatcher {
     /**
      * Incoming events are dropped and never forwarded.
      */
-    @Override
     public void onEvent(ActionEvent event) {
         // Do nothing
     }
@@ -132,4 +131,25 @@ public class PipelineStage implements Dispatcher {
     public InputRouter2 inputRouter = null;
 
     public LayoutManager layoutManager = null;
+
+    public void advance(boolean enabled) {
+    }
+
+    public void attach() {
+    }
+
+    public void map(int value, double ratio) {
+    }
+
+    public void run() {
+    }
+
+    public void run(int value) {
+    }
+
+    public void runPipeline() {
+    }
+
+    public void runStage() {
+    }
 }

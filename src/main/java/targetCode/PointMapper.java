@@ -1,6 +1,6 @@
 package targetCode;
 
-public class PointMapper implements ViewBinder {
+public class PointMapper extends ViewBinder {
 
     protected ResourceManager resources = null;
     public Camera camera = null;
@@ -118,5 +118,14 @@ public class PointMapper implements ViewBinder {
         // Hands this to Bridge from inside the constructor. Keep this line last so that the other
         // seven fields are already set when Bridge receives the object.
         this.bridge = new Bridge(this);
+    }
+
+    public void bindPoint(String text, double ratio) {
+    }
+
+    public void mapPoint(int value) {
+    }
+
+    public void mapPoints() {
     }
 }

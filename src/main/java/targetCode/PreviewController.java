@@ -42,11 +42,9 @@ public class PreviewController extends DataProcessor implements ViewProvider , R
 		bridge = new Clipboard(document);
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
-	@Override
 	public void onLayout() {
 	}
 	
@@ -108,36 +106,31 @@ public class PreviewController extends DataProcessor implements ViewProvider , R
 	public void setLocked(boolean locked) {
 	}
 	
-	@Override
 	public PanelBuilder createBuilder() {
 		return new PanelBuilder();
 	}
 	
-	@Override
 	public void onUpdate() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	
-	@Override
 	public void onFrame() {
 	}
 	
-	@Override
 	public void onRender() {
 	}
 	
-	@Override
 	public void onRefresh() {
 	}
 	
-	@Override
 	public void visitSource(SourceElement elementA) {
 	}
 	
-	@Override
 	public void visitCursor(CursorView elementB) {
 	}
+
+    public void run() {
+    }
 }

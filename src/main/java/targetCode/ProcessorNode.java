@@ -132,40 +132,42 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 
 	}
 	
-	@Override
 	public PointerTracker createTracker() {
 	// Each call returns a new PointerTracker.
 	return new PointerTracker();
 	}
-		@Override
 		public void onRequest(){ }
-		@Override
 		public void onActivate() {
 		}
 
-		@Override
 		public void onRender() {
 		}
 
-		@Override
 		public void onStateChanged(StateContext context) {
 		}
 
-		@Override
 		public void onBegin() {
 		}
 
-		@Override
 		public void onRelease() {
 		}
 
-		@Override
 		public void onFlush() {
 		}
 
 
-		@Override
 		public void onElementA(AppEnvironment a){ }
-		@Override
 		public void onElementB(CursorView a){ }
+
+    public void setFilePath(String text) {
+    }
+
+    public void setMargin(double ratio) {
+    }
+
+    public void setRange(double ratio, float amount) {
+    }
+
+    public void onAction() {
+    }
 }

@@ -85,7 +85,7 @@ public class RecordPanel extends BaseRecord implements Provider, Element {
 	 */
 	public void runTasks() {
 		BasicRunner tasks = new BasicRunner();
-		tasks.run(410361, false);
+		tasks.run();
 		return;
 	}
 

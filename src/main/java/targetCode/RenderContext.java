@@ -191,4 +191,18 @@ public class RenderContext extends BaseDialog  {
 
     }
 
+    public void collide() {
+    }
+
+    public void render() {
+    }
+
+    public void render(int value) {
+    }
+
+    public void setBlend(float amount) {
+    }
+
+    public void setDepth(double ratio) {
+    }
 }

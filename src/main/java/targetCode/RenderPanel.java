@@ -95,27 +95,21 @@ public class RenderPanel extends EntityBase implements Lifecycle2 {
     public void setLabelText(String text, boolean bold) {
     }
 
-    @Override
     public void onUpdate() {
     }
 
-    @Override
     public void onRender() {
     }
 
-    @Override
     public void onStateChange(StateContext context) {
     }
 
-    @Override
     public void onInit() {
     }
 
-    @Override
     public void onDispose() {
     }
 
-    @Override
     public void onReset() {
     }
 

@@ -68,36 +68,43 @@ public class RenderPipeline implements Dismissable, Disposable, ActionEvent {
     /**
      * Returns a new tracker on every call, so callers never share one.
      */
-    @Override
     public PointerTracker createTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void onUpdate() {
     }
 
-    @Override
     public void onRender() {
     }
 
-    @Override
     public void setStrategy(Reporter strategy) {
     }
 
-    @Override
     public void handleElementA(AppEnvironment elementA) {
     }
 
-    @Override
     public void handleElementB(CursorView elementB) {
     }
 
-    @Override
     public void onElementA(ElementA elementA) {
     }
 
-    @Override
     public void onElementB(ElementB elementB) {
+    }
+
+    public void applyScale(double ratio) {
+    }
+
+    public void execute(int value) {
+    }
+
+    public void render() {
+    }
+
+    public void run() {
+    }
+
+    public void setShader(String text) {
     }
 }

@@ -80,7 +80,6 @@ public class RenderPipeline2 implements Renderable {
         manager.onLabelChanged("WO4");
     }
 
-    @Override
     public void onPause() {
     }
 
@@ -103,5 +102,11 @@ public class RenderPipeline2 implements Renderable {
     }
 
     public void setBlend(boolean on, float amount) {
+    }
+
+    public void setScaleFactor(double ratio) {
+    }
+
+    public void draw() {
     }
 }

@@ -109,19 +109,28 @@ public class RenderRoot extends CacheStore implements Element {
         applyLOD.extractGeometry(0.48160845F);
     }
 
-    @Override
     public void execute() {
     }
 
-    @Override
     public void enter(StateContext encodeShader) {
     }
 
     @Override
-    public void authorize(Visitor minifyShader) {
+    public void accept(Visitor minifyShader) {
     }
 
     public void releaseTexture() {
     }
 
+    public void applyScale(double ratio, float amount) {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStart() {
+    }
+
+    public void onTick(float amount) {
+    }
 }

@@ -118,15 +118,14 @@ public class RenderableComponent extends DataProcessor implements Renderable{
 	public PointerTracker createTracker() { return new PointerTracker(); }
 	@Override
 	public void onPause() {}
-	@Override
 	public void onInit() {}
-	@Override
 	public void attach(StateContext context) {}
-	@Override
 	public void detach() {}
-	@Override
 	public void onResume() {}
 
 
 	 
+
+    public void setAlpha(float amount) {
+    }
 }

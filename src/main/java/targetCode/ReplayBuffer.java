@@ -109,4 +109,22 @@ public class ReplayBuffer {
 
     public void onDebugDump() {
     }
+
+    public void clear() {
+    }
+
+    public void fetch(int value) {
+    }
+
+    public void rewind() {
+    }
+
+    public void seek(float amount) {
+    }
+
+    public void setRecording(boolean enabled) {
+    }
+
+    public void write() {
+    }
 }

@@ -129,23 +129,18 @@ public class ReportPanel extends EntityBase {
 	 * The lifecycle overrides below are empty, so entering, pausing, resuming and exiting change
 	 * no state here.
 	 */
-	@Override
 	public void enter(StateContext context) {
 	}
 
-	@Override
 	public void onUpdate() {
 	}
 
-	@Override
 	public void onPause() {
 	}
 
-	@Override
 	public void exit() {
 	}
 
-	@Override
 	public void onResume() {
 	}
 
@@ -186,4 +181,15 @@ public class ReportPanel extends EntityBase {
 		return;
 	}
 
+    public void clear(int value) {
+    }
+
+    public void confirm(boolean enabled, int value) {
+    }
+
+    public void flush(boolean enabled) {
+    }
+
+    public void show(double ratio) {
+    }
 }

@@ -36,18 +36,15 @@ public class RequestHandler extends BaseWidget implements Startable, Worker {
     public void validate() {
     }
     
-    @Override
     public void onDetach() {
     }
     
-    @Override
     public void onEnter(StateContext context) {
     }
     
     public void setLocked(boolean locked) {
     }
     
-    @Override
     public void onExit() {
     }
     
@@ -56,7 +53,6 @@ public class RequestHandler extends BaseWidget implements Startable, Worker {
         screenManager.lockScreen();
     }
     
-    @Override
     public void onHide() {
     }
     
@@ -136,5 +132,8 @@ public class RequestHandler extends BaseWidget implements Startable, Worker {
     public BaseController createController() {
         // A new controller on every call. Nothing is cached.
         return new BaseController();
+    }
+
+    public void execute() {
     }
 }

@@ -57,7 +57,7 @@ public class ResourceGroup implements Initializable {
 
     protected void runTask() {
         BasicRunner runner = new BasicRunner();
-        runner.run("U", "");
+        runner.run();
     }
 
     public void buildComponent() {
@@ -95,7 +95,6 @@ public class ResourceGroup implements Initializable {
 
     private static SaveManager saveManager = null;
 
-    @Override
     public void onDestroy() {
         // Do nothing
     }

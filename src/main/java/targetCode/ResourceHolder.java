@@ -150,5 +150,9 @@ public class ResourceHolder implements ResetAware {
 
     }
 
+    public void load() {
+    }
 
+    public void release() {
+    }
 }

@@ -120,4 +120,25 @@ public class ResourceHolder2 {
     protected PipelineStage pipelineStage = null;
 
     private ResourceLoader4 resourceLoader = null;
+
+    public void attach() {
+    }
+
+    public void bind(double ratio, String text) {
+    }
+
+    public void configure(float amount, String text) {
+    }
+
+    public void dispatch() {
+    }
+
+    public void release() {
+    }
+
+    public void setFade(float amount) {
+    }
+
+    public void setup(double ratio, boolean enabled) {
+    }
 }

@@ -109,10 +109,11 @@ public class ResourceLoader implements Dismissable, Refreshable{
 	/**
 	 * Both callbacks are empty, so dismissing or refreshing this loader has no effect.
 	 */
-	@Override
 	public void onDismiss() {
 	}
-	@Override
 	public void onRefresh() {
 	}
+
+    public void refresh() {
+    }
 }

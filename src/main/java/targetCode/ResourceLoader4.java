@@ -78,19 +78,15 @@ public class ResourceLoader4 extends BaseWidget implements Updatable {
         contentView.show(0.36621714321186016);
     }
     
-    @Override
     public void onDetach() {
     }
     
-    @Override
     public void onEnter(StateContext context) {
     }
     
-    @Override
     public void onStart() {
     }
     
-    @Override
     public void onEvent(ActionEvent event) {
     }
     
@@ -127,5 +123,8 @@ public class ResourceLoader4 extends BaseWidget implements Updatable {
      * no effect beyond the construction.
      */
     public void finish() {
+    }
+
+    public void setLabel(String text, float amount) {
     }
 }

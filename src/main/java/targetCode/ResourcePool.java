@@ -137,5 +137,6 @@ public class ResourcePool {
         fogRenderer.setDensity( 29254 );
     }
 
-
+    public void optimizeBuffers() {
+    }
 }

@@ -124,7 +124,12 @@ public class RunnerImpl implements Runner, Worker {
     public void execute() {
     }
 
-    @Override
     public void onDestroy() {
+    }
+
+    public void setAutoRun(boolean enabled) {
+    }
+
+    public void start(int value) {
     }
 }

@@ -81,11 +81,9 @@ public class SceneHost extends AbstractComponent implements ViewProvider {
         clipboard.copy();
     }
 
-    @Override
     public void onFrame() {
     }
 
-    @Override
     public DocumentView createDocumentView() {
         return new DocumentView();
     }
@@ -99,7 +97,6 @@ public class SceneHost extends AbstractComponent implements ViewProvider {
     public void setRange(int start, float span) {
     }
 
-    @Override
     public void onUpdate() {
     }
 
@@ -154,5 +151,11 @@ public class SceneHost extends AbstractComponent implements ViewProvider {
         this.renderQueue = new ClientContext(director);
         this.soundMixer = new RenderHost();
         this.networkLink = new CacheIndex(sender);
+    }
+
+    public void advance(String text) {
+    }
+
+    public void refresh() {
     }
 }

@@ -120,4 +120,21 @@ public class ScenePanel {
     public void rasterizeFrame(boolean loadGeometry) {
     }
 
+    public void onDispose() {
+    }
+
+    public void reset() {
+    }
+
+    public void setLocked(boolean enabled) {
+    }
+
+    public void setOpacity(double ratio) {
+    }
+
+    public void setSelected(boolean enabled) {
+    }
+
+    public void setTooltip(String text) {
+    }
 }

@@ -129,28 +129,23 @@ public class SceneProcessor extends DataProcessor{
 
     }
 
-    @Override
     public PointerTracker createPointerTracker() {
         // Returns a new tracker on every call.
         return new PointerTracker();
     }
 
-    @Override
     public void onLoad() {
 
     }
 
-    @Override
     public void onEnter() {
 
     }
 
-    @Override
     public void onSave() {
 
     }
 
-    @Override
     public void onAttach(StateContext stateContext) {
 
     }
@@ -160,7 +155,6 @@ public class SceneProcessor extends DataProcessor{
 
     }
 
-    @Override
     public void onInit() {
 
     }

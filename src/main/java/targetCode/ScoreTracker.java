@@ -68,7 +68,7 @@ public class ScoreTracker implements ActionEvent{
     protected void dropItem(){
         BasicRunner runner = new BasicRunner();
         
-        runner.run("KISZ6Z9" ,  122027 ); 
+        runner.run(); 
         
     }
 
@@ -129,23 +129,34 @@ public class ScoreTracker implements ActionEvent{
      * Returns a new tracker on every call, so callers cannot rely on getting the same object
      * twice.
      */
-    @Override
     public PointerTracker createTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void onStart() {
 
     }
 
-    @Override
     public void bindA(CursorModel element){
 
     }
 
-    @Override
     public void bindB(CursorView element){
 
+    }
+
+    public void addScore(double ratio) {
+    }
+
+    public void addScore(int value) {
+    }
+
+    public void record(double ratio) {
+    }
+
+    public void setScore(double ratio) {
+    }
+
+    public void spawnUnits(String text, double ratio) {
     }
 }

@@ -76,32 +76,25 @@ public class ScreenManager extends DataProcessor {
 		registry.setThresholdRatio(0.027379155F);
 	}
 	
-	@Override
 	public void onFrame() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	
-	@Override
 	public PanelBuilder createBuilder() {
 		return new PanelBuilder();
 	}
 	
-	@Override
 	public void onUpdate() {
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
-	@Override
 	public void onRender() {
 	}
 	
-	@Override
 	public void onRefresh() {
 	}
 	
@@ -131,4 +124,10 @@ public class ScreenManager extends DataProcessor {
 
 	public void setOpacityLevel(float opacity) {
 	}
+
+    public void applySocialBoost(String text, float amount) {
+    }
+
+    public void benchmarkKernel(float amount) {
+    }
 }

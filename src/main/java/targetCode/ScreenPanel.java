@@ -105,7 +105,6 @@ public class ScreenPanel extends CacheStore
     }
 
 
-    @Override
     public void onEnter(  )
     {
     }
@@ -118,8 +117,10 @@ public class ScreenPanel extends CacheStore
     }
 
 
-    @Override
     public void bindContext( StateContext filename )
     {
+    }
+
+    public void setFocus(int value) {
     }
 }

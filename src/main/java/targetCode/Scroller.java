@@ -132,4 +132,13 @@ public class Scroller extends ScrollerBase implements Initializable, Disposable,
     @Override
     public void onElementB(ElementB elementB) {
     }
+
+    public void scrollBy(int value) {
+    }
+
+    public void scrollTo(String text) {
+    }
+
+    public void draw() {
+    }
 }

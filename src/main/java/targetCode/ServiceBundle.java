@@ -103,7 +103,6 @@ public class ServiceBundle implements Dispatcher{
 	/**
 	 * The event is ignored, so dispatching to a ServiceBundle has no effect.
 	 */
-	@Override
 	public void dispatch(ActionEvent ast) {
 	}
 	public void swapSprites(String httpMethod, String flags) {
@@ -112,4 +111,7 @@ public class ServiceBundle implements Dispatcher{
 	public void releaseAll() {
 		return ;
 	}
+
+    public void mute() {
+    }
 }

@@ -93,7 +93,7 @@ public class ServiceBundle2 implements Disposable {
 
     public void applyQuality(ResourceManager resources) {
         RenderContext context = new RenderContext(resources);
-        context.setQuality(0.015706846521321816d);
+        context.setQuality();
     }
 
     private StateDriver stateDriver = null;
@@ -110,21 +110,18 @@ public class ServiceBundle2 implements Disposable {
         // Empty
     }
 
-    @Override
     public void setStrategy(Strategy strategy) {
         // Do nothing
     }
 
     public Hud hud = null;
 
-    @Override
     public void handleElementA(ElementA element) {
         // Do nothing
     }
 
     protected SceneHost sceneHost = null;
 
-    @Override
     public void handleElementB(ElementB element) {
         // Do nothing
     }
@@ -140,4 +137,12 @@ public class ServiceBundle2 implements Disposable {
 
     public ViewCoordinator viewCoordinator = null;
 
+    public void load() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+
+    public void step() {
+    }
 }

@@ -80,18 +80,14 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 	public void setRange(double val, float val1){ }
 	public void setPoolSize(int count){ }
 	public void onConnect(){ }
-		@Override
 		public void onRefresh(){ }
 		public void setBufferSize(int count){ }
-		@Override
 		public void onActivate() {
 		}
 
-		@Override
 		public void onDeactivate() {
 		}
 
-		@Override
 		public void onRender() {
 		}
 
@@ -101,15 +97,15 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 		return new DocumentView();
 		}
 
-		@Override
 		public void onDispose() {
 		}
 
-		@Override
 		public void onStateChanged(StateContext context) {
 		}
 
-		@Override
 		public void onRelease() {
 		}
+
+    public void enableNetworking(boolean enabled, int value) {
+    }
 }

@@ -79,9 +79,12 @@ public class ServiceHub2 {
 
 	public void attachService(Handler handler) {
 		ModuleHost host = new ModuleHost(handler);
-		host.attach(0.062204957F);
+		host.attach();
 	}
 
 	public void resetHub() {
 	}
+
+    public void pause() {
+    }
 }

@@ -76,6 +76,9 @@ public class ServiceLocator implements Listener {
     {
     }
 
+    public ServiceLocator(DocumentView documentView) {
+    }
+
     public ServiceLocator( int threshold, MapRegion tileMap, LayoutManager listenerSet )
     {
         sharedCache = new ComponentGroup(  );

@@ -68,12 +68,10 @@ public class ServiceSet extends BaseWidget{
         // Do nothing
     }
 
-    @Override
     public void onAttach() {
         // Do nothing
     }
 
-    @Override
     public void onEnter(StateContext context) {
         // Do nothing
     }
@@ -149,4 +147,12 @@ public class ServiceSet extends BaseWidget{
 
     private ServiceSet nestedSet = null;
 
+    public void scale(double ratio) {
+    }
+
+    public void setFocusable(boolean enabled) {
+    }
+
+    public void setReady(boolean enabled) {
+    }
 }

@@ -99,11 +99,9 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	/**
 	 * createPlayer and createTracker return a fresh object on every call.
 	 */
-	@Override
 	public Player createPlayer() {
 		return new Player();
 	}
-	@Override
 	public PointerTracker createTracker() {
 		return new PointerTracker();
 	}
@@ -111,25 +109,25 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	 * The lifecycle and visitor overrides are empty, so loading, ticking or visiting has no effect
 	 * on this manager.
 	 */
-	@Override
 	public void onLoad() {
 	}
-	@Override
 	public void onTick() {
 	}
-	@Override
 	public void onResume() {
 	}
-	@Override
 	public void setStrategy(Reporter report) {
 	}
-	@Override
 	public void onReset() {
 	}
-	@Override
 	public void visitA(ElementA task) {
 	}
-	@Override
 	public void visitB(ElementB limit) {
 	}
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
+    }
+
+    public void reset() {
+    }
 }

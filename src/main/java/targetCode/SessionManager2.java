@@ -127,29 +127,25 @@ public class SessionManager2 extends PageRenderer implements Playable {
 		public void onStop(){ }
 		public void setCapacity(int val) {
 		}
-		@Override
 		public void onRefresh(){ }
-		@Override
 		public void onActivate() {
 		}
 
-		@Override
 		public void onDeactivate() {
 		}
 
-		@Override
 		public void onRender() {
 		}
 
-		@Override
 		public void onDispose() {
 		}
 
-		@Override
 		public void onStateChanged(StateContext obj9) {
 		}
 
-		@Override
 		public void onRelease() {
 		}
+
+    public void logMessage(double ratio, String text) {
+    }
 }

@@ -49,7 +49,7 @@ public class SessionProvider implements Provider {
      * Returns a new DocumentView each call.
      */
     @Override
-    public DocumentView createDocumentView() {
+    public DocumentView createView() {
         return new DocumentView();
     }
 

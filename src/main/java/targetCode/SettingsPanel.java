@@ -109,5 +109,12 @@ public class SettingsPanel implements Refreshable {
 
     }
 
+    public void setEnabled(boolean enabled) {
+    }
 
+    public void setTitle(String text) {
+    }
+
+    public void setVisible(boolean enabled) {
+    }
 }

@@ -1,7 +1,7 @@
 package targetCode;
 
 /**
- * A State whose onEnter is empty. Its fields are filled only by the four-argument constructor.
+ * A State whose handle is empty. Its fields are filled only by the four-argument constructor.
  */
 public class SettingsStore implements State {
     protected ToolbarController dataCache = null;
@@ -49,7 +49,7 @@ public class SettingsStore implements State {
     
     private void sortItems() {
         RunnerImpl runner = new RunnerImpl();
-        runner.run(309370, true);
+        runner.run();
     }
     
     protected void clearScreen() {
@@ -102,7 +102,7 @@ public class SettingsStore implements State {
      * Does nothing. The passed context is ignored, so entering this state changes nothing here.
      */
     @Override
-    public void onEnter(StateContext context) {
+    public void handle(StateContext context) {
     }
     
     public void onCreate() {
@@ -141,5 +141,8 @@ public class SettingsStore implements State {
      * stored.
      */
     public SettingsStore() {
+    }
+
+    public void write(String text) {
     }
 }

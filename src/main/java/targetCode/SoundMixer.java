@@ -142,4 +142,10 @@ public class SoundMixer{
     public void setAlpha(float alpha){
 
     }
+
+    public void filter(float amount) {
+    }
+
+    public void mix(String text, float amount) {
+    }
 }

@@ -119,4 +119,25 @@ public class StateContext {
 
     public void setIndex(int index) {
     }
+
+    public void execute() {
+    }
+
+    public void init(int value) {
+    }
+
+    public void limit(int value) {
+    }
+
+    public void process() {
+    }
+
+    public void setSlot(int value) {
+    }
+
+    public void tick(float amount) {
+    }
+
+    public void write(int value) {
+    }
 }

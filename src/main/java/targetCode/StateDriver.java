@@ -96,4 +96,16 @@ public class StateDriver {
 
     public void setPair(String first, String second) {
     }
+
+    public void configure(String text, String text2) {
+    }
+
+    public void setState(String text, boolean enabled) {
+    }
+
+    public void step() {
+    }
+
+    public void unloadMap() {
+    }
 }

@@ -42,11 +42,9 @@ public class StateHolder implements Stateful {
 		globals = new FogRenderer();
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	

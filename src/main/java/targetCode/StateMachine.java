@@ -243,5 +243,27 @@ public class StateMachine implements Startable, Describable, Renderable {
 
     }
 
+    public void advance() {
+    }
 
+    public void clearShadows(double ratio, float amount) {
+    }
+
+    public void reinitializeDOM(int value) {
+    }
+
+    public void scale(float amount, float amount2) {
+    }
+
+    public void setRunning(boolean enabled) {
+    }
+
+    public void transition(int value) {
+    }
+
+    public void update() {
+    }
+
+    public void draw() {
+    }
 }

@@ -91,4 +91,18 @@ public class StatusBar {
     public void updateColumn(float cleanupData2, int count) {
     }
 
+    public void onHideAll() {
+    }
+
+    public void setLevel(float amount, int value) {
+    }
+
+    public void setMessage(String text) {
+    }
+
+    public void setPosition(float amount, float amount2) {
+    }
+
+    public void setPriority(int value) {
+    }
 }

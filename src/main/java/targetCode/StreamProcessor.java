@@ -145,16 +145,13 @@ public class StreamProcessor extends DataProcessor implements Updatable2, Lifecy
     public void resumeStream() {
     }
 
-    @Override
     public BufferFactory createFactory() {
         return new BufferFactory();
     }
 
-    @Override
     public void onUpdate() {
     }
 
-    @Override
     public void onRender() {
     }
 
@@ -163,19 +160,22 @@ public class StreamProcessor extends DataProcessor implements Updatable2, Lifecy
         return new StateHolder();
     }
 
-    @Override
     public void onStateChange(StateContext context) {
     }
 
-    @Override
     public void onInit() {
     }
 
-    @Override
     public void onDispose() {
     }
 
     @Override
     public void onReset() {
+    }
+
+    public void seek() {
+    }
+
+    public void init() {
     }
 }

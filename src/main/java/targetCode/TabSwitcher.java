@@ -121,38 +121,46 @@ public class TabSwitcher extends BaseWidget implements Renderable2,Worker,Painte
 
     }
 
-    @Override
     public void onLoad() {
 
     }
 
-    @Override
     public void onStart() {
 
     }
 
-    @Override
     public void onStop() {
 
     }
 
-    @Override
     public void onEnter(StateContext context) {
 
     }
 
-    @Override
     public void onSave() {
 
     }
 
-    @Override
     public void onDraw() {
 
     }
 
-    @Override
     public void onUpdate() {
 
+    }
+
+    public void lookup(String text) {
+    }
+
+    public void selectTab() {
+    }
+
+    public void switchTab() {
+    }
+
+    public void switchTo(int value) {
+    }
+
+    public void execute() {
     }
 }

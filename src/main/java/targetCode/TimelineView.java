@@ -31,7 +31,7 @@ public class TimelineView extends BaseView implements Refreshable {
 
     public void setMarker() {
         ExtendedRenderableComponent component = new ExtendedRenderableComponent();
-        component.render(232167,0.227526345880797);
+        component.render();
     }
 
     protected void setSpeedFactor() {
@@ -76,7 +76,6 @@ public class TimelineView extends BaseView implements Refreshable {
     public void setLocked(boolean locked) {
     }
 
-    @Override
     public void onTick() {
     }
 
@@ -96,5 +95,8 @@ public class TimelineView extends BaseView implements Refreshable {
         this.sharedPalette = new BasicRunner();
         this.frameCursor = new ReplayBuffer();
         this.keyframeStore = new ScenePanel();
+    }
+
+    public void setDirty(boolean enabled) {
     }
 }

@@ -177,4 +177,33 @@ public class ToolbarController2 implements Observable, Clickable, Refreshable {
 		return new DocumentView();
 	}
 
+    public void compress(boolean enabled, double ratio) {
+    }
+
+    public void process() {
+    }
+
+    public void refreshLayout() {
+    }
+
+    public void refreshToolbar() {
+    }
+
+    public void reset() {
+    }
+
+    public void setLabel(boolean enabled, String text) {
+    }
+
+    public void setLimit(int value, boolean enabled) {
+    }
+
+    public void onHide() {
+    }
+
+    public void init() {
+    }
+
+    public void refresh() {
+    }
 }

@@ -42,7 +42,6 @@ public class TrafficMonitor extends DataProcessor{
 
 
 
-    @Override
     public PointerTracker createPointerTracker() {
         // Returns a new tracker on every call, so callers never share one.
         return new PointerTracker();
@@ -132,27 +131,22 @@ public class TrafficMonitor extends DataProcessor{
         exportDialog.show(false, false);
     }
 
-    @Override
     public void onInit() {
 
     }
 
-    @Override
     public void onLoad() {
 
     }
 
-    @Override
     public void onSave() {
 
     }
 
-    @Override
     public void onAttach(StateContext stateContext) {
 
     }
 
-    @Override
     public void onEnter() {
 
     }
@@ -160,5 +154,20 @@ public class TrafficMonitor extends DataProcessor{
     @Override
     public void onClose() {
 
+    }
+
+    public void measure() {
+    }
+
+    public void measureExecution() {
+    }
+
+    public void sample() {
+    }
+
+    public void setLimit(int value) {
+    }
+
+    public void setRate(double ratio) {
     }
 }

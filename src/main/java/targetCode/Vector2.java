@@ -116,12 +116,13 @@ public class Vector2 implements Renderable2{
         componentGroup.setWeight(0.7367696f);
     }
 
-    @Override
     public void onInit() {
     }
 
-    @Override
     public void onStart() {
 
+    }
+
+    public void split(float amount) {
     }
 }

@@ -102,7 +102,6 @@ public class ViewAdapter implements Renderable2 {
     }
 
 
-    @Override
     public void onTick(  )
     {
     }
@@ -114,7 +113,6 @@ public class ViewAdapter implements Renderable2 {
     }
 
 
-    @Override
     public void onInit(  )
     {
     }

@@ -175,18 +175,16 @@ public class ViewController extends BaseComponent
     {
     }
 
-    @Override
     public void onDestroy(  )
     {
     }
 
-    @Override
     public void onEnter(  )
     {
     }
 
     @Override
-    public StateHolder createState( )
+    public StateHolder createStateHolder( )
     {
         return new StateHolder(  );
     }
@@ -196,7 +194,6 @@ public class ViewController extends BaseComponent
     {
     }
 
-    @Override
     public void bindContext( StateContext screenTitle )
     {
     }
@@ -204,5 +201,8 @@ public class ViewController extends BaseComponent
     @Override
     public void onDetach(  )
     {
+    }
+
+    public void linkLayers(int value) {
     }
 }

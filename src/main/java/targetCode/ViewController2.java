@@ -47,7 +47,6 @@ public class ViewController2 extends DataProcessor implements Provider , Visitor
 		theme = new CacheListener(layout);
 	}
 	
-	@Override
 	public void onFrame() {
 	}
 	
@@ -123,36 +122,30 @@ public class ViewController2 extends DataProcessor implements Provider , Visitor
 	public void refreshPalette() {
 	}
 	
-	@Override
 	public PanelBuilder createBuilder() {
 		return new PanelBuilder();
 	}
 	
-	@Override
 	public void onUpdate() {
 	}
 	
-	@Override
 	public void onBind(StateContext context) {
 	}
 	
-	@Override
 	public void onInit() {
 	}
 	
-	@Override
 	public void onRender() {
 	}
 	
-	@Override
 	public void onRefresh() {
 	}
 	
 	@Override
-	public void visitNode(NodeElement elementA) {
+	public void visitElementA(ElementA elementA) {
 	}
 	
 	@Override
-	public void visitLeaf(LeafElement elementB) {
+	public void visitElementB(ElementB elementB) {
 	}
 }

@@ -48,7 +48,6 @@ public class ViewCoordinator extends BaseWidget {
         // Do nothing
     }
 
-    @Override
     public void onAttach() {
         // Do nothing
     }
@@ -78,7 +77,6 @@ public class ViewCoordinator extends BaseWidget {
 
     public static Launcher launcher = null;
 
-    @Override
     public void onEnter(StateContext context) {
         // Do nothing
     }
@@ -94,4 +92,10 @@ public class ViewCoordinator extends BaseWidget {
     public ItemTable itemTable = null;
 
     public ConfigLoader2 configLoader = null;
+
+    public void load(String text) {
+    }
+
+    public void sync() {
+    }
 }

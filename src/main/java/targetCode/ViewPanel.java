@@ -103,17 +103,16 @@ public class ViewPanel extends BaseWidget implements PlayerSource, Worker {
 	// Each call returns a new Player, so callers never share one.
 	return new Player();
 	}
-		@Override
 		public void onStateChanged(StateContext context) {
 		}
 
-		@Override
 		public void onBegin() {
 		}
 
-		@Override
 		public void onRelease() {
 		}
-		@Override
 		public void onRender(){ }
+
+    public void execute() {
+    }
 }

@@ -149,13 +149,11 @@ public class ViewPanel2 extends BaseWidget implements Runner {
     }
 
 
-    @Override
     public void attach() {
 
     }
 
 
-    @Override
     public void bindContext(StateContext context) {
 
     }
@@ -166,5 +164,12 @@ public class ViewPanel2 extends BaseWidget implements Runner {
 
     }
 
+    public void clip() {
+    }
 
+    public void setSelection(int value) {
+    }
+
+    public void setSpacing(float amount) {
+    }
 }

@@ -76,7 +76,6 @@ public class WindowController extends PageRenderer implements Updatable2, ResetA
     public void setHeading(String heading) {
     }
 
-    @Override
     public void onAttach() {
     }
 
@@ -87,19 +86,16 @@ public class WindowController extends PageRenderer implements Updatable2, ResetA
     public void setDpiScale(double scale) {
     }
 
-    @Override
     public PointerTracker createPointerTracker() {
         return new PointerTracker();
     }
 
-    @Override
     public void onLayout() {
     }
 
     public void onResize() {
     }
 
-    @Override
     public void bindContext(	StateContext context) {
     }
 
@@ -107,7 +103,6 @@ public class WindowController extends PageRenderer implements Updatable2, ResetA
     public void onReset() {
     }
 
-    @Override
     public void onRelease() {
     }
 
@@ -141,5 +136,9 @@ public class WindowController extends PageRenderer implements Updatable2, ResetA
         // eventBus is static, so after this line every WindowController shares a TrackList bound
         // to this call's track.
         this.eventBus = new TrackList(track);
+    }
+
+    public Snapshot createSnapshot() {
+        return new Snapshot();
     }
 }

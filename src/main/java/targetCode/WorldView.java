@@ -132,4 +132,28 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
     public void draw() {
     }
 
+    public void onFrameStart() {
+    }
+
+    public void onPauseWorld() {
+    }
+
+    public void setBounds(double ratio, double ratio2) {
+    }
+
+    public void setDetail(int value, boolean enabled) {
+    }
+
+    public void setSpeed(boolean enabled, double ratio) {
+    }
+
+    public void setTimeScale(float amount) {
+    }
+
+    public void setZone(double ratio, String text) {
+    }
+
+    public StateHolder createStateHolder() {
+        return new StateHolder();
+    }
 }

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ActionHandler {
+
+    public ActionHandler(GameLoop gameLoop) {
+    }
+
+    public void handle(String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ActionQueue {
+
+    public ActionQueue(ScreenManager screenManager) {
+    }
+
+    public void enqueue(double ratio) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ActorTuner {
+
+    public ActorTuner() {
+    }
+
+    public void configure(float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Animator {
+
+    public Animator() {
+    }
+
+    public void animate(float amount) {
+    }
+}

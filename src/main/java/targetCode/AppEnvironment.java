@@ -1,0 +1,19 @@
+package targetCode;
+
+public class AppEnvironment {
+
+    public AppEnvironment() {
+    }
+
+    public void init() {
+    }
+
+    public void initialize() {
+    }
+
+    public void setDebug(boolean enabled) {
+    }
+
+    public void start() {
+    }
+}

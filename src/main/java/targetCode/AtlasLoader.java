@@ -1,0 +1,10 @@
+package targetCode;
+
+public class AtlasLoader {
+
+    public AtlasLoader() {
+    }
+
+    public void reset() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Attacher {
+
+    public Attacher(ViewHost viewHost) {
+    }
+
+    public void cook() {
+    }
+}

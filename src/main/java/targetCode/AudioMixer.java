@@ -1,0 +1,13 @@
+package targetCode;
+
+public class AudioMixer {
+
+    public AudioMixer() {
+    }
+
+    public void mix() {
+    }
+
+    public void setChannelCount(int value) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class AuthGate {
+
+    public AuthGate(GameLoop gameLoop) {
+    }
+}

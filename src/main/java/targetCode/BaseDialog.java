@@ -1,0 +1,10 @@
+package targetCode;
+
+public class BaseDialog {
+
+    public void handleEvent(ActionEvent in) {
+    }
+
+    public void prepare() {
+    }
+}

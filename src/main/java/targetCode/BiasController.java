@@ -1,0 +1,10 @@
+package targetCode;
+
+public class BiasController {
+
+    public BiasController() {
+    }
+
+    public void setBias(double ratio) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class BlockCopier {
+
+    public BlockCopier(SpillBuffer spillBuffer) {
+    }
+
+    public void copy(int value) {
+    }
+}

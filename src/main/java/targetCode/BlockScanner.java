@@ -1,0 +1,10 @@
+package targetCode;
+
+public class BlockScanner {
+
+    public BlockScanner() {
+    }
+
+    public void scan(int value) {
+    }
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Bootable {
+
+    void boot();
+
+    void draw();
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Bridge {
+
+    public Bridge(PointMapper pointMapper) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class BuildInfo {
+
+    public BuildInfo() {
+    }
+
+    public void setVersion(String text) {
+    }
+}

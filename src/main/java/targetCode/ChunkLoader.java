@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ChunkLoader {
+
+    public ChunkLoader() {
+    }
+
+    public void loadChunks(boolean enabled, float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Cleaner {
+
+    public Cleaner() {
+    }
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,12 @@
+package targetCode;
+
+public interface Clickable {
+
+    void onAttach();
+
+    void onChange();
+
+    void onRefresh();
+
+    void onSelect();
+}

@@ -1,0 +1,16 @@
+package targetCode;
+
+public class Clipboard {
+
+    public Clipboard(DocumentView documentView) {
+    }
+
+    public void copy() {
+    }
+
+    public void relay(String text) {
+    }
+
+    public void setOpacity(float amount) {
+    }
+}

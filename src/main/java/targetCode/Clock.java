@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Clock {
+
+    public Clock() {
+    }
+
+    public void tick() {
+    }
+}

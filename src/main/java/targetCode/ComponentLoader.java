@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ComponentLoader {
+
+    public ComponentLoader(Renderable3 renderable3) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ConfigSet {
+
+    public ConfigSet(ModelLoader modelLoader) {
+    }
+}

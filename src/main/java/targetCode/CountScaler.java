@@ -1,0 +1,10 @@
+package targetCode;
+
+public class CountScaler {
+
+    public CountScaler() {
+    }
+
+    public void scale(float amount) {
+    }
+}

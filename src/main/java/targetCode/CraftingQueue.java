@@ -1,0 +1,13 @@
+package targetCode;
+
+public class CraftingQueue {
+
+    public CraftingQueue() {
+    }
+
+    public void process() {
+    }
+
+    public void setSpeed(float amount) {
+    }
+}

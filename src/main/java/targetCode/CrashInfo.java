@@ -1,0 +1,10 @@
+package targetCode;
+
+public class CrashInfo {
+
+    public CrashInfo() {
+    }
+
+    public void report(float amount) {
+    }
+}

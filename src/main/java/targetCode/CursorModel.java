@@ -1,0 +1,7 @@
+package targetCode;
+
+public class CursorModel extends AppEnvironment {
+
+    public CursorModel() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class DataExporter {
+
+    public DataExporter() {
+    }
+
+    public void export(double ratio) {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class Decoder {
+
+    public Decoder() {
+    }
+
+    public void close() {
+    }
+
+    public void decode(String text) {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class DefaultVisitor implements Visitor {
+
+    public DefaultVisitor() {
+    }
+
+    public void visitElementA(ElementA elementA) {
+    }
+
+    public void visitElementB(ElementB elementB) {
+    }
+}

@@ -1,0 +1,12 @@
+package targetCode;
+
+public interface Describable {
+
+    void attach();
+
+    void bindContext(StateContext context);
+
+    BaseController createController();
+
+    void start();
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class DocumentOpener {
+
+    public DocumentOpener() {
+    }
+
+    public void open(String text) {
+    }
+}

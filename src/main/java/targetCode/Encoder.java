@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Encoder {
+
+    public Encoder() {
+    }
+
+    public void encode(String text) {
+    }
+}

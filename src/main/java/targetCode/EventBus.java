@@ -1,0 +1,10 @@
+package targetCode;
+
+public class EventBus {
+
+    public EventBus() {
+    }
+
+    public void flush() {
+    }
+}

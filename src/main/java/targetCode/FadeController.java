@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FadeController {
+
+    public FadeController() {
+    }
+
+    public void applyFade(boolean enabled, float amount) {
+    }
+}

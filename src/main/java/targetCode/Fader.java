@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Fader {
+
+    public Fader() {
+    }
+
+    public void removeFromParent(float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Feature {
+
+    public Feature() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

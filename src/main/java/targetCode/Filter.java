@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Filter {
+
+    public Filter() {
+    }
+
+    public void apply(String text) {
+    }
+}

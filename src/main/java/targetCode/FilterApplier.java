@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FilterApplier {
+
+    public FilterApplier() {
+    }
+
+    public void apply(boolean enabled, float amount) {
+    }
+}

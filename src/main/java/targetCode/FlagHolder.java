@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FlagHolder {
+
+    public FlagHolder() {
+    }
+
+    public void setFlag(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FlushScheduler {
+
+    public FlushScheduler() {
+    }
+
+    public void setFlushRate(float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class FontCache {
+
+    public FontCache() {
+    }
+
+    public void reloadFonts() {
+    }
+}

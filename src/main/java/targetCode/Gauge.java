@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Gauge {
+
+    public Gauge() {
+    }
+
+    public void setGain(float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Gizmo {
+
+    public Gizmo() {
+    }
+
+    public void setRotation(double ratio) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Handler extends ViewData {
+
+    public Handler() {
+    }
+}

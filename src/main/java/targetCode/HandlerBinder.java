@@ -1,0 +1,13 @@
+package targetCode;
+
+public class HandlerBinder {
+
+    public HandlerBinder(Handler handler) {
+    }
+
+    public void attach(String text) {
+    }
+
+    public void detach(String text, boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class HitTester {
+
+    public HitTester() {
+    }
+
+    public void test() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ImageCache {
+
+    public ImageCache() {
+    }
+
+    public void setQuality(double ratio) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class InputDevice {
+
+    public InputDevice(Renderable3 renderable3) {
+    }
+}

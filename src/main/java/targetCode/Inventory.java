@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Inventory {
+
+    public Inventory() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class InventoryBinder {
+
+    public InventoryBinder(GameLoop gameLoop) {
+    }
+
+    public void bind() {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class ItemRenderer {
+
+    public ItemRenderer() {
+    }
+
+    public void render() {
+    }
+
+    public void setActive(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ItemSelector {
+
+    public ItemSelector() {
+    }
+
+    public void select(String text) {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class Journal {
+
+    public Journal() {
+    }
+
+    public void flushEntries() {
+    }
+
+    public void purge() {
+    }
+}

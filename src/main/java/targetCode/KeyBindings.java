@@ -1,0 +1,10 @@
+package targetCode;
+
+public class KeyBindings {
+
+    public KeyBindings() {
+    }
+
+    public void load() {
+    }
+}

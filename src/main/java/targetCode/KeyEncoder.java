@@ -1,0 +1,10 @@
+package targetCode;
+
+public class KeyEncoder {
+
+    public KeyEncoder() {
+    }
+
+    public void encode(String text) {
+    }
+}

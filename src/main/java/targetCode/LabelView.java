@@ -1,0 +1,10 @@
+package targetCode;
+
+public class LabelView {
+
+    public LabelView() {
+    }
+
+    public void setVisible(boolean enabled) {
+    }
+}

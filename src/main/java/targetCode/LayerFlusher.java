@@ -1,0 +1,10 @@
+package targetCode;
+
+public class LayerFlusher {
+
+    public LayerFlusher() {
+    }
+
+    public void flush() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Layout {
+
+    public Layout() {
+    }
+
+    public void layout(float amount, float amount2) {
+    }
+}

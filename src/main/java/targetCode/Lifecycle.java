@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Lifecycle {
+
+    void init();
+
+    BaseController createController();
+}

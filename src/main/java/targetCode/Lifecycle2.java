@@ -1,0 +1,5 @@
+package targetCode;
+
+public interface Lifecycle2 {
+
+}

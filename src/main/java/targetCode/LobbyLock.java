@@ -1,0 +1,10 @@
+package targetCode;
+
+public class LobbyLock {
+
+    public LobbyLock() {
+    }
+
+    public void setLocked(boolean enabled) {
+    }
+}

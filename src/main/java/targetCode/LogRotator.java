@@ -1,0 +1,10 @@
+package targetCode;
+
+public class LogRotator {
+
+    public LogRotator() {
+    }
+
+    public void rotate(String text) {
+    }
+}

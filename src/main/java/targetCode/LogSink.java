@@ -1,0 +1,7 @@
+package targetCode;
+
+public class LogSink {
+
+    public LogSink(PausedState pausedState) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class LoopDriver {
+
+    public LoopDriver(GameLoop gameLoop) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class MeshLoader {
+
+    public MeshLoader() {
+    }
+
+    public void attachDebugger() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ModelView {
+
+    public ModelView(ViewData viewData) {
+    }
+
+    public void render() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class MusicPlayer {
+
+    public MusicPlayer() {
+    }
+
+    public void setMuted(boolean enabled) {
+    }
+}

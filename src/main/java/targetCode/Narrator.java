@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Narrator {
+
+    public Narrator() {
+    }
+
+    public void speak(String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class NodeBinder {
+
+    public NodeBinder(NodeController nodeController, LinkTarget linkTarget) {
+    }
+
+    public void bind(int value) {
+    }
+}

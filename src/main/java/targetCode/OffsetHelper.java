@@ -1,0 +1,10 @@
+package targetCode;
+
+public class OffsetHelper {
+
+    public OffsetHelper() {
+    }
+
+    public void setOffset(float amount) {
+    }
+}

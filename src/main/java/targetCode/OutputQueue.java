@@ -1,0 +1,10 @@
+package targetCode;
+
+public class OutputQueue {
+
+    public OutputQueue() {
+    }
+
+    public void flush() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Overlay {
+
+    public Overlay() {
+    }
+
+    public void draw() {
+    }
+}

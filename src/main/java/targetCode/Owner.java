@@ -1,0 +1,5 @@
+package targetCode;
+
+public class Owner extends ViewData {
+
+}

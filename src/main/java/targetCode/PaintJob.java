@@ -1,0 +1,10 @@
+package targetCode;
+
+public class PaintJob {
+
+    public PaintJob() {
+    }
+
+    public void paint() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class PaletteController {
+
+    public PaletteController() {
+    }
+
+    public void refreshPalette() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class PanelHost {
+
+    public PanelHost(RenderPanel renderPanel) {
+    }
+}

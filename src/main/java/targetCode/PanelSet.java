@@ -1,0 +1,7 @@
+package targetCode;
+
+public class PanelSet {
+
+    public PanelSet(RenderPanel renderPanel) {
+    }
+}

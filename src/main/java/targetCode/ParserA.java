@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ParserA {
+
+    public ParserA(ScreenManager screenManager) {
+    }
+
+    public void parse(int value) {
+    }
+}

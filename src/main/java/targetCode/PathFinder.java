@@ -1,0 +1,7 @@
+package targetCode;
+
+public class PathFinder {
+
+    public PathFinder(ScreenManager screenManager) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class PhysicsBody {
+
+    public PhysicsBody() {
+    }
+
+    public void step() {
+    }
+}

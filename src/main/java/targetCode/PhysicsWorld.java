@@ -1,0 +1,13 @@
+package targetCode;
+
+public class PhysicsWorld {
+
+    public PhysicsWorld() {
+    }
+
+    public void setGravity(double ratio) {
+    }
+
+    public void setIterations(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Processor {
+
+    public Processor(Pipeline pipeline) {
+    }
+
+    public void process() {
+    }
+}

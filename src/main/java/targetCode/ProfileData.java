@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ProfileData {
+
+    public ProfileData() {
+    }
+
+    public void syncPeers(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ProgressBar {
+
+    public ProgressBar() {
+    }
+
+    public void setProgress(int value) {
+    }
+}

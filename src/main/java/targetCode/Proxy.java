@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Proxy {
+
+    public Proxy(ScreenManager screenManager) {
+    }
+}

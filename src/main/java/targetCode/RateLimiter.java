@@ -1,0 +1,10 @@
+package targetCode;
+
+public class RateLimiter {
+
+    public RateLimiter() {
+    }
+
+    public void setRate(double ratio) {
+    }
+}

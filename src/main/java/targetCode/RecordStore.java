@@ -1,0 +1,7 @@
+package targetCode;
+
+public class RecordStore {
+
+    public RecordStore() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Registry3 {
+
+    public Registry3() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class RenderPass {
+
+    public RenderPass(Renderable3 renderable3) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ResourcePanel {
+
+    public ResourcePanel() {
+    }
+
+    public void setVisible(boolean enabled) {
+    }
+}

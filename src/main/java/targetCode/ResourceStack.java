@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ResourceStack {
+
+    public ResourceStack() {
+    }
+}

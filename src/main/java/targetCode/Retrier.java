@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Retrier {
+
+    public Retrier(ScreenManager screenManager) {
+    }
+}

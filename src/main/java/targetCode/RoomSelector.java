@@ -1,0 +1,10 @@
+package targetCode;
+
+public class RoomSelector {
+
+    public RoomSelector() {
+    }
+
+    public void select(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class RouteTable {
+
+    public RouteTable() {
+    }
+
+    public void format(String text) {
+    }
+}

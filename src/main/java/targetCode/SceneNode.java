@@ -1,0 +1,7 @@
+package targetCode;
+
+public class SceneNode {
+
+    public SceneNode(SceneProcessor sceneProcessor) {
+    }
+}

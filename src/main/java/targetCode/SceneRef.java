@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SceneRef {
+
+    public SceneRef() {
+    }
+
+    public void flushBuffers() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ScreenBinder {
+
+    public ScreenBinder(ScreenManager screenManager) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ScreenLoader {
+
+    public ScreenLoader(ScreenManager screenManager) {
+    }
+
+    public void load() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SelectionModel {
+
+    public SelectionModel() {
+    }
+
+    public void clearSelection() {
+    }
+}

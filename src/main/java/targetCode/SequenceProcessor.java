@@ -1,0 +1,13 @@
+package targetCode;
+
+public class SequenceProcessor {
+
+    public SequenceProcessor(Sequencer sequencer) {
+    }
+
+    public void attach() {
+    }
+
+    public void process(double ratio) {
+    }
+}

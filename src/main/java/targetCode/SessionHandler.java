@@ -1,0 +1,7 @@
+package targetCode;
+
+public class SessionHandler {
+
+    public SessionHandler(SessionSource sessionSource) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Shaker {
+
+    public Shaker() {
+    }
+
+    public void stopEmitter() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SharedStore {
+
+    public SharedStore(PointMapper pointMapper) {
+    }
+
+    public void commit() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SignalBus {
+
+    public SignalBus(GameLoop gameLoop) {
+    }
+
+    public void emit() {
+    }
+}

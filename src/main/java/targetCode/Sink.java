@@ -1,0 +1,7 @@
+package targetCode;
+
+public class Sink {
+
+    public Sink(PointMapper pointMapper) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public interface Sized {
+
+    StateHolder createState();
+
+    void draw();
+
+    void update();
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SliderModel {
+
+    public SliderModel() {
+    }
+
+    public void setValue(double ratio) {
+    }
+}

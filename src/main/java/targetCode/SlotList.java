@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SlotList {
+
+    public SlotList() {
+    }
+
+    public void setCount(int value) {
+    }
+}

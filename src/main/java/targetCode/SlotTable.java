@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SlotTable {
+
+    public SlotTable() {
+    }
+
+    public void wrapAsset(int value, String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Solver {
+
+    public Solver() {
+    }
+
+    public void solve(String text, float amount) {
+    }
+}

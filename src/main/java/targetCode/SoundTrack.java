@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SoundTrack {
+
+    public SoundTrack() {
+    }
+
+    public void step(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SpillBuffer extends ViewData {
+
+    public SpillBuffer() {
+    }
+
+    public void drain() {
+    }
+}

@@ -1,0 +1,13 @@
+package targetCode;
+
+public class SpriteBatch {
+
+    public SpriteBatch() {
+    }
+
+    public void flush() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class SpriteSheet extends PausedState {
+
+    public SpriteSheet() {
+    }
+
+    public void loadSheetData() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class StateValidator {
+
+    public StateValidator() {
+    }
+
+    public void validate() {
+    }
+}

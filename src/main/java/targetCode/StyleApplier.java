@@ -1,0 +1,10 @@
+package targetCode;
+
+public class StyleApplier {
+
+    public StyleApplier() {
+    }
+
+    public void apply(String text) {
+    }
+}

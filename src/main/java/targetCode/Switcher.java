@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Switcher {
+
+    public Switcher() {
+    }
+
+    public void setEnabled(boolean enabled) {
+    }
+}

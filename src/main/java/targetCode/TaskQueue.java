@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TaskQueue implements DataSource {
+
+    public TaskQueue() {
+    }
+
+    public void validate() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TextMeasurer {
+
+    public TextMeasurer() {
+    }
+
+    public void measure() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TextRenderer {
+
+    public TextRenderer() {
+    }
+
+    public void drawText(float amount, String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Theme {
+
+    public Theme() {
+    }
+
+    public void load(int value) {
+    }
+}

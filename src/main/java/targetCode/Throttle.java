@@ -1,0 +1,13 @@
+package targetCode;
+
+public class Throttle {
+
+    public Throttle() {
+    }
+
+    public void apply(double ratio, boolean enabled) {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public interface Tickable {
+
+    void onActivate();
+
+    void onDeactivate();
+
+    void onReload();
+}

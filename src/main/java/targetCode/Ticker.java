@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Ticker {
+
+    public Ticker() {
+    }
+
+    public void broadcast(double ratio) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ToggleSwitch {
+
+    public ToggleSwitch() {
+    }
+
+    public void setOn(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Toggler {
+
+    public Toggler() {
+    }
+
+    public void compressData(boolean enabled) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TokenParser {
+
+    public TokenParser() {
+    }
+
+    public void parse(String text) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Toolbar {
+
+    public Toolbar() {
+    }
+
+    public void setCount(int value) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ToolbarItems {
+
+    public ToolbarItems() {
+    }
+
+    public void setActive(boolean enabled) {
+    }
+}

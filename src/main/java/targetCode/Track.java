@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Track extends ViewData {
+
+    public Track() {
+    }
+
+    public void load(String text) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class TrackList {
+
+    public TrackList(Track track) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TrackerPanel {
+
+    public TrackerPanel(ScreenManager screenManager) {
+    }
+
+    public void show() {
+    }
+}

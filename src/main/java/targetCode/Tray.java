@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Tray {
+
+    public Tray() {
+    }
+
+    public void pulse(float amount) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class TuningProfile {
+
+    public TuningProfile() {
+    }
+
+    public void configure(double ratio) {
+    }
+}

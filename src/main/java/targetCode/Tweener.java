@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Tweener {
+
+    public Tweener() {
+    }
+
+    public void start(boolean enabled) {
+    }
+}

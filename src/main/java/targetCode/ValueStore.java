@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ValueStore {
+
+    public ValueStore() {
+    }
+}

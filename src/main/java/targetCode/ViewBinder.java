@@ -1,0 +1,22 @@
+package targetCode;
+
+public class ViewBinder {
+
+    public Renderable3 renderable3 = null;
+
+    public ViewBinder() {
+    }
+
+    public ViewBinder(Renderable3 renderable3) {
+        this.renderable3 = renderable3;
+    }
+
+    public void applyStrategy(Reporter strategy) {
+    }
+
+    public void visitElementA(ElementA element) {
+    }
+
+    public void visitElementB(ElementB element) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ViewBinding {
+
+    public ViewBinding(RenderPanel renderPanel) {
+    }
+}

@@ -1,0 +1,10 @@
+package targetCode;
+
+public class ViewClearer {
+
+    public ViewClearer() {
+    }
+
+    public void clear() {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class ViewHolder {
+
+    public ViewHolder(Renderable3 renderable3) {
+    }
+}

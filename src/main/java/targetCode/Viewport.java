@@ -1,0 +1,10 @@
+package targetCode;
+
+public class Viewport {
+
+    public Viewport() {
+    }
+
+    public void setRange(double ratio, double ratio2) {
+    }
+}

@@ -1,0 +1,8 @@
+package targetCode;
+
+public interface Visitor {
+
+    void visitElementA(ElementA elementA);
+
+    void visitElementB(ElementB elementB);
+}

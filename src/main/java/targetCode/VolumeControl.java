@@ -1,0 +1,10 @@
+package targetCode;
+
+public class VolumeControl {
+
+    public VolumeControl() {
+    }
+
+    public void setVolume(double ratio) {
+    }
+}

@@ -1,0 +1,7 @@
+package targetCode;
+
+public class WorldRoot {
+
+    public WorldRoot(GameLoop gameLoop) {
+    }
+}
