@@ -6,8 +6,7 @@ package targetCode;
 public class AdapterWrapper implements Refreshable {
 	@Override
 	public void refresh() {
-		// Needs adaptee set; only the (int, InventoryGrid) constructor sets it, so a no-arg
-		// instance throws NullPointerException here.
+		// Both constructors set adaptee, so this reaches specificRequest on any instance.
 		adaptee.specificRequest();
 	}
 	
@@ -27,6 +26,7 @@ public class AdapterWrapper implements Refreshable {
 	protected LayoutManager pipeline = null;
 	
 	public AdapterWrapper() {
+		adaptee = new LegacyAdapter2();
 	}
 	
 	public AdapterWrapper(int id, InventoryGrid grid) {

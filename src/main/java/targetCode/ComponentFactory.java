@@ -4,7 +4,7 @@ package targetCode;
 public class ComponentFactory extends DataProcessor implements Element{
 
 	/**
-	 * Set only by the no-argument constructor; make() depends on it.
+	 * Set by both constructors; make() depends on it.
 	 */
 	private Renderable instance;
 	/**
@@ -34,11 +34,11 @@ public class ComponentFactory extends DataProcessor implements Element{
 	}
 
 	/**
-	 * Leaves instance null, so make() on an object built here throws NullPointerException. Each
-	 * run replaces the shared sessions, commandLine, baseWidget, timerSlot, updater and
-	 * requestHandler.
+	 * Gives make() an ExtendedRenderableComponent too. Each run replaces the shared sessions,
+	 * commandLine, baseWidget, timerSlot, updater and requestHandler.
 	 */
 	public ComponentFactory(int seat, ScreenManager screenManager, ResourceManager resourceManager) {
+	    instance = new ExtendedRenderableComponent();
 	    this.primarySession = new CacheSession();
 	    this.secondarySession = new CacheSession();
 	    ComponentFactory.commandLine = new CommandLine();

@@ -16,8 +16,7 @@ public class Dispatcher4 implements Element {
     protected static ZoomController zoomCache = null;
 
     /**
-     * Only this constructor assigns worker. After the two-argument constructor worker is null, and
-     * make throws NullPointerException.
+     * Both constructors assign worker, so make works on any instance.
      */
     public Dispatcher4() {
         // DefaultWorker's no-argument constructor does not build a StateDriver, unlike its
@@ -26,6 +25,7 @@ public class Dispatcher4 implements Element {
     }
 
     public Dispatcher4(int id, PointMapper pointMapper) {
+        worker = new DefaultWorker();
         player = new Player();
         menuOverlay = new MenuOverlay();
         itemRenderer = new ItemRenderer();

@@ -97,8 +97,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
 
     protected void runHandlerProbe(  )
     {
-        // A no-argument LegacyAdapter has a null adaptee. setSize has an empty body and does not
-        // touch it, but request() on this object would throw.
+        // setSize has an empty body and does not touch the adaptee.
         LegacyAdapter legacyAdapter = new LegacyAdapter();
         legacyAdapter.setSize( 595279, 824228 );
     }

@@ -1,7 +1,7 @@
 package targetCode;
 
 /**
- * make delegates to runner, which only the no-argument constructor assigns.
+ * make delegates to runner, which both constructors assign.
  */
 public class Launcher implements Startable, ResetAware, Visitor {
 
@@ -25,10 +25,11 @@ public class Launcher implements Startable, ResetAware, Visitor {
     }
 
     /**
-     * This constructor leaves runner null, so make throws NullPointerException on an instance
-     * built here.
+     * Like the no-argument constructor, this one gives runner a BasicRunner, so make works on an
+     * instance built here too.
      */
     public Launcher(int id, Locale locale, MessageSender sender, ConfigHolder configHolder, ResourceHub resourceHub) {
+        runner = new BasicRunner();
         // mixer and pipeline are static, so each construction here replaces them for every
         // Launcher.
         mixer = new Mixer();
@@ -42,6 +43,12 @@ public class Launcher implements Startable, ResetAware, Visitor {
         // sender reaches only CacheIndex, and locale reaches only EngineHost.
         cacheIndex = new CacheIndex(sender);
         logBuffer = new LogBuffer();
+    }
+
+    public static void main(String[] args) {
+        Launcher launcher = new Launcher(0, new Locale(), new MessageSender(), new ConfigHolder(new GameContext()), new ResourceHub());
+        launcher.start();
+        launcher.make();
     }
 
     public void make() {

@@ -36,8 +36,7 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     private CacheListener importer = null;
 
     /**
-     * Needs the four-argument constructor to have run. The no-argument one leaves adaptee null,
-     * and this call then throws NullPointerException.
+     * Both constructors set adaptee, so this works on any instance.
      */
     public void request(  )
     {
@@ -45,11 +44,12 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     }
 
     /**
-     * Passes 148656 and null to EntityBase and sets none of this class's own fields.
+     * Passes 148656 and null to EntityBase and sets adaptee alone of this class's own fields.
      */
     public LegacyAdapter( )
     {
         super( 148656 , null  );
+        this.adaptee = new ComponentGroup(  );
     }
 
     /**
