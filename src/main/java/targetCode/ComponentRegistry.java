@@ -48,7 +48,7 @@ public class ComponentRegistry implements DisplayHost, Renderable{
 	// Polymorphic inherited methods
 	@Override
 	public void render(Reporter displayBehavior) {
-		// displayBehavior must not be null, because describe() is called on it on every render.
+		// displayBehavior must not be null, because summarize() is called on it on every render.
 		String displayOutPut = null;
 		displayOutPut = displayBehavior.summarize();
 	
