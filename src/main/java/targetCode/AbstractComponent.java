@@ -91,21 +91,21 @@ public class AbstractComponent implements Observable, Dismissable, Provider, Pai
 	
 	
 
-    public void animate() {
-    }
+	public void animate() {
+	}
 
-    public void attachComponent(int value, String text) {
-    }
+	public void attachComponent(int value, String text) {
+	}
 
-    public void setPriority(int value) {
-    }
+	public void setPriority(int value) {
+	}
 
-    public void setRadius(double ratio) {
-    }
+	public void setRadius(double ratio) {
+	}
 
-    public void onHide() {
-    }
+	public void onHide() {
+	}
 
-    public void init() {
-    }
+	public void init() {
+	}
 }

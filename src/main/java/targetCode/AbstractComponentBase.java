@@ -121,24 +121,24 @@ public class AbstractComponentBase extends AbstractComponent implements Observab
 	
 	
 
-    public void setDelay(double ratio) {
-    }
+	public void setDelay(double ratio) {
+	}
 
-    public void setLabel(float amount, String text) {
-    }
+	public void setLabel(float amount, String text) {
+	}
 
-    public void setLimit(int value) {
-    }
+	public void setLimit(int value) {
+	}
 
-    public void setRatio(double ratio) {
-    }
+	public void setRatio(double ratio) {
+	}
 
-    public void setVisibleState(boolean enabled) {
-    }
+	public void setVisibleState(boolean enabled) {
+	}
 
-    public void setWeight(float amount) {
-    }
+	public void setWeight(float amount) {
+	}
 
-    public void setWidth(int value) {
-    }
+	public void setWidth(int value) {
+	}
 }

@@ -133,9 +133,9 @@ public class BaseController extends EntityBase implements Renderable {
 	public void setLabelWithIndex(String label, int index) {
 	}
 
-    public void initialize() {
-    }
+	public void initialize() {
+	}
 
-    public void draw() {
-    }
+	public void draw() {
+	}
 }

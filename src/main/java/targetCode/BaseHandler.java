@@ -146,9 +146,9 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 		public void onFlush() {
 		}
 
-    public void setCullFaceEnabled(float amount) {
-    }
+	public void setCullFaceEnabled(float amount) {
+	}
 
-    public void onAction() {
-    }
+	public void onAction() {
+	}
 }

@@ -136,27 +136,27 @@ public class BaseView {
 		return;
 	}
 
-    public void initialize(String text) {
-    }
+	public void initialize(String text) {
+	}
 
-    public void initialize(int value) {
-    }
+	public void initialize(int value) {
+	}
 
-    public void reload() {
-    }
+	public void reload() {
+	}
 
-    public void reload(String text, int value) {
-    }
+	public void reload(String text, int value) {
+	}
 
-    public void render() {
-    }
+	public void render() {
+	}
 
-    public void setHeading(String text) {
-    }
+	public void setHeading(String text) {
+	}
 
-    public void show(String text, boolean enabled) {
-    }
+	public void show(String text, boolean enabled) {
+	}
 
-    public void show(float amount) {
-    }
+	public void show(float amount) {
+	}
 }

@@ -137,12 +137,12 @@ public class ComponentFactory extends DataProcessor implements Element{
 
 	
 
-    public void build() {
-    }
+	public void build() {
+	}
 
-    public void configure(boolean enabled, float amount) {
-    }
+	public void configure(boolean enabled, float amount) {
+	}
 
-    public void configure(int value, double ratio) {
-    }
+	public void configure(int value, double ratio) {
+	}
 }

@@ -124,9 +124,9 @@ public class ComponentPanel extends EntityBase implements Observable {
 		return new DocumentView();
 	}
 
-    public void onHide() {
-    }
+	public void onHide() {
+	}
 
-    public void init() {
-    }
+	public void init() {
+	}
 }

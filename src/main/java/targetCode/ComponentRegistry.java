@@ -112,18 +112,18 @@ public class ComponentRegistry implements DisplayHost, Renderable{
 	@Override
 	public void visitB(ElementB elementB) {}
 
-    public void bindTransferBuffer(float amount, double ratio) {
-    }
+	public void bindTransferBuffer(float amount, double ratio) {
+	}
 
-    public void parse(String text) {
-    }
+	public void parse(String text) {
+	}
 
-    public void register(double ratio) {
-    }
+	public void register(double ratio) {
+	}
 
-    public void setCapacityRatio(float amount) {
-    }
+	public void setCapacityRatio(float amount) {
+	}
 
-    public void setWeight(float amount) {
-    }
+	public void setWeight(float amount) {
+	}
 }

@@ -163,15 +163,15 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 		@Override
 		public void onInput(ActionEvent in){ }
 
-    public void setLimitValue(double ratio) {
-    }
+	public void setLimitValue(double ratio) {
+	}
 
-    public void setSpacing(float amount) {
-    }
+	public void setSpacing(float amount) {
+	}
 
-    public void setTag(String text, float amount) {
-    }
+	public void setTag(String text, float amount) {
+	}
 
-    public void run() {
-    }
+	public void run() {
+	}
 }

@@ -111,12 +111,12 @@ public class ConfigHolder implements Renderable{
 	public void onReset() {
 	}
 
-    public void bind(int value) {
-    }
+	public void bind(int value) {
+	}
 
-    public void moduleZoneKey(double ratio, boolean enabled) {
-    }
+	public void moduleZoneKey(double ratio, boolean enabled) {
+	}
 
-    public void draw() {
-    }
+	public void draw() {
+	}
 }

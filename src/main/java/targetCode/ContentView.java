@@ -167,21 +167,21 @@ public class ContentView implements Lifecycle, Provider {
 		return new BufferFactory();
 	}
 
-    public void attach(int value) {
-    }
+	public void attach(int value) {
+	}
 
-    public void process() {
-    }
+	public void process() {
+	}
 
-    public void replace(double ratio) {
-    }
+	public void replace(double ratio) {
+	}
 
-    public void show(double ratio) {
-    }
+	public void show(double ratio) {
+	}
 
-    public void update() {
-    }
+	public void update() {
+	}
 
-    public void init() {
-    }
+	public void init() {
+	}
 }

@@ -118,9 +118,9 @@ public class ContextHolder implements Startable , Painter {
 		reader.onStartup();
 	}
 
-    public void restoreSplit() {
-    }
+	public void restoreSplit() {
+	}
 
-    public void waitForUpdates() {
-    }
+	public void waitForUpdates() {
+	}
 }

@@ -138,10 +138,10 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	public void onClose() {
 	}
 
-    public void drawText(double ratio) {
-    }
+	public void drawText(double ratio) {
+	}
 
-    public Snapshot createSnapshot() {
-        return new Snapshot();
-    }
+	public Snapshot createSnapshot() {
+		return new Snapshot();
+	}
 }

@@ -122,9 +122,9 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 		@Override
 		public void visitElementB(ElementB b){ }
 
-    public void handleError() {
-    }
+	public void handleError() {
+	}
 
-    public void onError() {
-    }
+	public void onError() {
+	}
 }

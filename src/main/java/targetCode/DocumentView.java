@@ -139,9 +139,9 @@ public class DocumentView extends PageRenderer implements ViewRenderable, Action
 	public void onAttach() {
 	}
 
-    public void bindAudio(String text) {
-    }
+	public void bindAudio(String text) {
+	}
 
-    public void onAction() {
-    }
+	public void onAction() {
+	}
 }

@@ -121,18 +121,18 @@ public class EventRouter5 extends BaseView implements Provider, Element {
 	public void accept(Visitor visitor) {
 	}
 
-    public void dispatch(float amount) {
-    }
+	public void dispatch(float amount) {
+	}
 
-    public void dispatchResources() {
-    }
+	public void dispatchResources() {
+	}
 
-    public void route(float amount, boolean enabled) {
-    }
+	public void route(float amount, boolean enabled) {
+	}
 
-    public void route(int value, int value2) {
-    }
+	public void route(int value, int value2) {
+	}
 
-    public void setRatio(float amount) {
-    }
+	public void setRatio(float amount) {
+	}
 }

@@ -166,21 +166,21 @@ public class ExportDialog implements Visitor {
 	public void setOffset(float x, float y) {
 	}
 
-    public void collect(int value, String text) {
-    }
+	public void collect(int value, String text) {
+	}
 
-    public void execute() {
-    }
+	public void execute() {
+	}
 
-    public void expand() {
-    }
+	public void expand() {
+	}
 
-    public void export(float amount, float amount2) {
-    }
+	public void export(float amount, float amount2) {
+	}
 
-    public void setSize(int value) {
-    }
+	public void setSize(int value) {
+	}
 
-    public void show(boolean enabled, boolean enabled2) {
-    }
+	public void show(boolean enabled, boolean enabled2) {
+	}
 }

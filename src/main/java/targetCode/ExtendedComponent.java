@@ -105,18 +105,18 @@ public class ExtendedComponent extends BaseComponent implements PlayerSource, Wo
 
 		
 
-    public void setLabel(String text) {
-    }
+	public void setLabel(String text) {
+	}
 
-    public void setScaleValue(double ratio) {
-    }
+	public void setScaleValue(double ratio) {
+	}
 
-    public void setVisible(boolean enabled) {
-    }
+	public void setVisible(boolean enabled) {
+	}
 
-    public void attach() {
-    }
+	public void attach() {
+	}
 
-    public void execute() {
-    }
+	public void execute() {
+	}
 }

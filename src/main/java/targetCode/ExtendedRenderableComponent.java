@@ -107,6 +107,6 @@ public class ExtendedRenderableComponent extends BaseComponent implements Render
 
 	
 
-    public void setFactor(float amount) {
-    }
+	public void setFactor(float amount) {
+	}
 }

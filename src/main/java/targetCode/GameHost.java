@@ -129,6 +129,6 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 		return ;
 	}
 
-    public void init() {
-    }
+	public void init() {
+	}
 }

@@ -161,28 +161,28 @@ public class HostComponent extends AbstractComponent implements Updatable2, Visi
 	@Override
 	public void visitElementB(ElementB elementB) {}
 
-    public void cleanup(double ratio) {
-    }
+	public void cleanup(double ratio) {
+	}
 
-    public void configure(double ratio, int value) {
-    }
+	public void configure(double ratio, int value) {
+	}
 
-    public void configure(int value, float amount) {
-    }
+	public void configure(int value, float amount) {
+	}
 
-    public void setCode(int value) {
-    }
+	public void setCode(int value) {
+	}
 
-    public void setDuration(double ratio) {
-    }
+	public void setDuration(double ratio) {
+	}
 
-    public void setSpeed(float amount) {
-    }
+	public void setSpeed(float amount) {
+	}
 
-    public void track(boolean enabled, double ratio) {
-    }
+	public void track(boolean enabled, double ratio) {
+	}
 
-    public Snapshot createSnapshot() {
-        return new Snapshot();
-    }
+	public Snapshot createSnapshot() {
+		return new Snapshot();
+	}
 }

@@ -150,6 +150,6 @@ public class ItemTable extends ViewHost implements Provider {
 		public void onStateChanged(StateContext context) {
 		}
 
-    public void onDraw() {
-    }
+	public void onDraw() {
+	}
 }

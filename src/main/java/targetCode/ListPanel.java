@@ -114,12 +114,12 @@ public class ListPanel extends BaseWidget implements Runner, Dispatcher {
 		public void onInput(ActionEvent in) {
 		}
 
-    public void onReady() {
-    }
+	public void onReady() {
+	}
 
-    public void setPriorityLevel(int value) {
-    }
+	public void setPriorityLevel(int value) {
+	}
 
-    public void run() {
-    }
+	public void run() {
+	}
 }

@@ -93,12 +93,12 @@ public class ListPanel2 {
 		return;
 	}
 
-    public void refreshItems(int value) {
-    }
+	public void refreshItems(int value) {
+	}
 
-    public void scroll(float amount) {
-    }
+	public void scroll(float amount) {
+	}
 
-    public void setHighlight(boolean enabled, String text) {
-    }
+	public void setHighlight(boolean enabled, String text) {
+	}
 }

@@ -139,6 +139,6 @@ public class NodeController extends BaseComponent implements Painter{
 	public void onClose() {
 	}
 
-    public void initialize(boolean enabled) {
-    }
+	public void initialize(boolean enabled) {
+	}
 }

@@ -111,6 +111,6 @@ public class PanelController extends PageRenderer implements Visitor{
 	public void visitElementB(ElementB key) {
 	}
 
-    public void onEnter() {
-    }
+	public void onEnter() {
+	}
 }

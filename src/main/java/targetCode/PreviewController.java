@@ -131,6 +131,6 @@ public class PreviewController extends DataProcessor implements ViewProvider , R
 	public void visitCursor(CursorView elementB) {
 	}
 
-    public void run() {
-    }
+	public void run() {
+	}
 }

@@ -159,15 +159,15 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 		public void onElementA(AppEnvironment a){ }
 		public void onElementB(CursorView a){ }
 
-    public void setFilePath(String text) {
-    }
+	public void setFilePath(String text) {
+	}
 
-    public void setMargin(double ratio) {
-    }
+	public void setMargin(double ratio) {
+	}
 
-    public void setRange(double ratio, float amount) {
-    }
+	public void setRange(double ratio, float amount) {
+	}
 
-    public void onAction() {
-    }
+	public void onAction() {
+	}
 }

@@ -126,6 +126,6 @@ public class RenderableComponent extends DataProcessor implements Renderable{
 
 	 
 
-    public void setAlpha(float amount) {
-    }
+	public void setAlpha(float amount) {
+	}
 }

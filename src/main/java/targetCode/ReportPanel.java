@@ -181,15 +181,15 @@ public class ReportPanel extends EntityBase {
 		return;
 	}
 
-    public void clear(int value) {
-    }
+	public void clear(int value) {
+	}
 
-    public void confirm(boolean enabled, int value) {
-    }
+	public void confirm(boolean enabled, int value) {
+	}
 
-    public void flush(boolean enabled) {
-    }
+	public void flush(boolean enabled) {
+	}
 
-    public void show(double ratio) {
-    }
+	public void show(double ratio) {
+	}
 }

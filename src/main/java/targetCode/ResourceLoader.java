@@ -114,6 +114,6 @@ public class ResourceLoader implements Dismissable, Refreshable{
 	public void onRefresh() {
 	}
 
-    public void refresh() {
-    }
+	public void refresh() {
+	}
 }

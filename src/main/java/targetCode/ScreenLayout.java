@@ -128,27 +128,27 @@ public class ScreenLayout {
 		return;
 	}
 
-    public void apply(String text) {
-    }
+	public void apply(String text) {
+	}
 
-    public void apply(double ratio) {
-    }
+	public void apply(double ratio) {
+	}
 
-    public void apply(int value) {
-    }
+	public void apply(int value) {
+	}
 
-    public void applyTo(String text) {
-    }
+	public void applyTo(String text) {
+	}
 
-    public void export(boolean enabled) {
-    }
+	public void export(boolean enabled) {
+	}
 
-    public void setPadding(float amount) {
-    }
+	public void setPadding(float amount) {
+	}
 
-    public void setPadding(int value) {
-    }
+	public void setPadding(int value) {
+	}
 
-    public void translate() {
-    }
+	public void translate() {
+	}
 }

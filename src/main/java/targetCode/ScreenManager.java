@@ -125,9 +125,9 @@ public class ScreenManager extends DataProcessor {
 	public void setOpacityLevel(float opacity) {
 	}
 
-    public void applySocialBoost(String text, float amount) {
-    }
+	public void applySocialBoost(String text, float amount) {
+	}
 
-    public void benchmarkKernel(float amount) {
-    }
+	public void benchmarkKernel(float amount) {
+	}
 }

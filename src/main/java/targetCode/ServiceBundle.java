@@ -112,6 +112,6 @@ public class ServiceBundle implements Dispatcher{
 		return ;
 	}
 
-    public void mute() {
-    }
+	public void mute() {
+	}
 }

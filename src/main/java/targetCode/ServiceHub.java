@@ -106,6 +106,6 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 		public void onRelease() {
 		}
 
-    public void enableNetworking(boolean enabled, int value) {
-    }
+	public void enableNetworking(boolean enabled, int value) {
+	}
 }

@@ -85,6 +85,6 @@ public class ServiceHub2 {
 	public void resetHub() {
 	}
 
-    public void pause() {
-    }
+	public void pause() {
+	}
 }

@@ -124,10 +124,10 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	public void visitB(ElementB limit) {
 	}
 
-    public Snapshot createSnapshot() {
-        return new Snapshot();
-    }
+	public Snapshot createSnapshot() {
+		return new Snapshot();
+	}
 
-    public void reset() {
-    }
+	public void reset() {
+	}
 }

@@ -146,6 +146,6 @@ public class SessionManager2 extends PageRenderer implements Playable {
 		public void onRelease() {
 		}
 
-    public void logMessage(double ratio, String text) {
-    }
+	public void logMessage(double ratio, String text) {
+	}
 }

@@ -177,33 +177,33 @@ public class ToolbarController2 implements Observable, Clickable, Refreshable {
 		return new DocumentView();
 	}
 
-    public void compress(boolean enabled, double ratio) {
-    }
+	public void compress(boolean enabled, double ratio) {
+	}
 
-    public void process() {
-    }
+	public void process() {
+	}
 
-    public void refreshLayout() {
-    }
+	public void refreshLayout() {
+	}
 
-    public void refreshToolbar() {
-    }
+	public void refreshToolbar() {
+	}
 
-    public void reset() {
-    }
+	public void reset() {
+	}
 
-    public void setLabel(boolean enabled, String text) {
-    }
+	public void setLabel(boolean enabled, String text) {
+	}
 
-    public void setLimit(int value, boolean enabled) {
-    }
+	public void setLimit(int value, boolean enabled) {
+	}
 
-    public void onHide() {
-    }
+	public void onHide() {
+	}
 
-    public void init() {
-    }
+	public void init() {
+	}
 
-    public void refresh() {
-    }
+	public void refresh() {
+	}
 }

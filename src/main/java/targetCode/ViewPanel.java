@@ -113,6 +113,6 @@ public class ViewPanel extends BaseWidget implements PlayerSource, Worker {
 		}
 		public void onRender(){ }
 
-    public void execute() {
-    }
+	public void execute() {
+	}
 }
