@@ -46,7 +46,8 @@ public class Launcher implements Startable, ResetAware, Visitor {
     }
 
     public static void main(String[] args) {
-        Launcher launcher = new Launcher(0, new Locale(), new MessageSender(), new ConfigHolder(new GameContext()), new ResourceHub());
+        ConfigHolder configHolder = new ConfigHolder(new GameContext());
+        Launcher launcher = new Launcher(0, new Locale(), new MessageSender(), configHolder, new ResourceHub());
         launcher.start();
         launcher.make();
     }
