@@ -119,7 +119,7 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 	}
 
 	public void onRequest() {
-		// All request handling happens in specificRequest. This override adds nothing before or
+		// All request handling happens in specificRequest. This method adds nothing before or
 		// after it.
 		specificRequest();
 	}

@@ -122,7 +122,7 @@ public class DataProcessor extends EntityBase implements Updatable2{
 		return new PointerTracker();
 	}
 	/**
-	 * The lifecycle overrides are empty, so ticking, pausing, entering or closing changes nothing
+	 * The lifecycle methods are empty, so ticking, pausing, entering or closing changes nothing
 	 * here.
 	 */
 	public void onTick() {

@@ -1,7 +1,7 @@
 package targetCode;
 
 /**
- * Gets refresh from Refreshable; the callback overrides here have empty bodies.
+ * Gets refresh from Refreshable; the callbacks here have empty bodies.
  */
 public class DocumentView extends PageRenderer implements ViewRenderable, ActionListener, Refreshable  {
 	public PageRenderer parentView = null;

@@ -1,8 +1,8 @@
 package targetCode;
 
 /**
- * The class implements both Worker and Dispatcher, so execute, cancel and dispatch must keep these
- * public signatures.
+ * The class implements both Worker and Dispatcher. Worker declares execute, so it must keep that
+ * public signature; cancel and dispatch are the class's own.
  */
 public class GameSession implements Worker, Dispatcher {
     private Player playerProfile = null;

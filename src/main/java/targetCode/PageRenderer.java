@@ -120,7 +120,7 @@ public class PageRenderer extends CacheStore implements Lifecycle2, Renderable3,
     }
     
     /**
-     * The overridden callbacks from here down leave all state unchanged, so calling them in any
+     * The callbacks from here down leave all state unchanged, so calling them in any
      * order or repeatedly has no effect.
      */
     public void onReset() {

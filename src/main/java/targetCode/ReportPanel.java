@@ -126,7 +126,7 @@ public class ReportPanel extends EntityBase {
 	}
 
 	/**
-	 * The lifecycle overrides below are empty, so entering, pausing, resuming and exiting change
+	 * The lifecycle methods below are empty, so entering, pausing, resuming and exiting change
 	 * no state here.
 	 */
 	public void enter(StateContext context) {

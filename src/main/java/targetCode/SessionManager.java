@@ -106,7 +106,7 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 		return new PointerTracker();
 	}
 	/**
-	 * The lifecycle and visitor overrides are empty, so loading, ticking or visiting has no effect
+	 * The lifecycle and visitor methods are empty, so loading, ticking or visiting has no effect
 	 * on this manager.
 	 */
 	public void onLoad() {

@@ -2,7 +2,7 @@ package targetCode;
 
 public class ViewBinder {
 
-    public Renderable3 renderable3 = null;
+    private Renderable3 renderable3 = null;
 
     public ViewBinder() {
     }

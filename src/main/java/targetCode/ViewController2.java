@@ -1,7 +1,7 @@
 package targetCode;
 
 /**
- * The lifecycle and visitor overrides below have empty bodies; only the helper methods create and
+ * The lifecycle and visitor methods below have empty bodies; only the helper methods create and
  * call other objects.
  */
 public class ViewController2 extends DataProcessor implements Provider , Visitor {
