@@ -188,12 +188,15 @@ public class ComponentHolder2 implements Observable, Renderable3 {
     {
     }
 
-    public void streamUrls() {
+    public void streamUrls(  )
+    {
     }
 
-    public void onHide() {
+    public void onHide(  )
+    {
     }
 
-    public void init() {
+    public void init(  )
+    {
     }
 }

@@ -181,6 +181,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public void reset() {
+    public void reset(  )
+    {
     }
 }

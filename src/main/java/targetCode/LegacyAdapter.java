@@ -156,12 +156,15 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     {
     }
 
-    public void flushCache() {
+    public void flushCache(  )
+    {
     }
 
-    public void load(int value) {
+    public void load( int value )
+    {
     }
 
-    public void reset() {
+    public void reset(  )
+    {
     }
 }

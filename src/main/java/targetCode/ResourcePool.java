@@ -137,6 +137,7 @@ public class ResourcePool {
         fogRenderer.setDensity( 29254 );
     }
 
-    public void optimizeBuffers() {
+    public void optimizeBuffers(  )
+    {
     }
 }

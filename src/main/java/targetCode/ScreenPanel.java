@@ -121,6 +121,7 @@ public class ScreenPanel extends CacheStore
     {
     }
 
-    public void setFocus(int value) {
+    public void setFocus( int value )
+    {
     }
 }

@@ -76,7 +76,8 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public ServiceLocator(DocumentView documentView) {
+    public ServiceLocator( DocumentView documentView )
+    {
     }
 
     public ServiceLocator( int threshold, MapRegion tileMap, LayoutManager listenerSet )

@@ -203,6 +203,7 @@ public class ViewController extends BaseComponent
     {
     }
 
-    public void linkLayers(int value) {
+    public void linkLayers( int value )
+    {
     }
 }
