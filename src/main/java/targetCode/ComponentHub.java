@@ -156,11 +156,11 @@ public class ComponentHub extends BaseCanvas implements Renderable, ActionListen
     }
 
     /**
-     * Calls setLocked(false) on a fresh handler, so this method leaves that handler unlocked.
+     * Calls setLocked(true) on a fresh handler, so this method leaves that handler locked.
      */
     protected void lockRequests() {
         RequestHandler handler = new RequestHandler();
-        handler.setLocked(false);
+        handler.setLocked(true);
     }
 
     public StateHolder stateHolder = null;
