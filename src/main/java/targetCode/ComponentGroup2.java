@@ -83,12 +83,12 @@ public class ComponentGroup2 implements Disposable {
 
     public void configureFactory() {
         ComponentFactory factory = new ComponentFactory();
-        factory.configure((int) 645465, 0.7368103924529471d);
+        factory.configure(645465, 0.7368103924529471d);
     }
 
     private void applyLimit() {
         TrafficMonitor monitor = new TrafficMonitor();
-        monitor.setLimit((int) 543107);
+        monitor.setLimit(543107);
     }
 
     public void close() {

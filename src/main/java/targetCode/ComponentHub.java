@@ -98,7 +98,7 @@ public class ComponentHub extends BaseCanvas implements Renderable, ActionListen
      * All fields stay null, including the static ones.
      */
     public ComponentHub() {
-        super((int) 467915, null, null, null, null);
+        super(467915, null, null, null, null);
     }
 
     /**

@@ -57,17 +57,17 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 
 	public void computeMetrics() {
 		ProgressTracker obj2 = new ProgressTracker();
-		obj2.advance((float) (1.9382054E-1), 0.6266323610312792);
+		obj2.advance(1.9382054E-1F, 0.6266323610312792);
 	}
 
 	public void formatLabel() {
 		MapRegion obj3 = new MapRegion();
-		obj3.setLabel((float) (7.4978644E-1), "T");
+		obj3.setLabel(7.4978644E-1F, "T");
 	}
 
 	protected void clampValues() {
 		Curve obj4 = new Curve();
-		obj4.apply((float) (1.8769681E-1), false);
+		obj4.apply(1.8769681E-1F, false);
 	}
 
 	public void parseCommand() {

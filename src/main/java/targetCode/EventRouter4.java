@@ -52,7 +52,7 @@ public class EventRouter4 implements Startable, State {
 
     protected void applyDelay() {
         SettingsStore settings = new SettingsStore();
-        settings.setDelay(0.45732148187234634d, (int) 894458);
+        settings.setDelay(0.45732148187234634d, 894458);
     }
 
     public void arrangeInventory(InventoryGrid grid) {

@@ -46,7 +46,7 @@ public class ItemTable extends ViewHost implements Provider {
 	public void renderText() {
 		TextRenderer obj3 = new TextRenderer();
 		// The first argument is a double literal narrowed to float.
-		obj3.drawText((float) (2.4135268E-1), "MZ");
+		obj3.drawText(2.4135268E-1F, "MZ");
 	}
 
 	public void updateAngle() {
@@ -61,7 +61,7 @@ public class ItemTable extends ViewHost implements Provider {
 
 	public void clearErrors() {
 		GameHost obj6 = new GameHost();
-		obj6.setFadeLevel((float) (5.2496254E-2));
+		obj6.setFadeLevel(5.2496254E-2F);
 	}
 
 	protected void applyAction(WorldView v) {

@@ -45,12 +45,12 @@ public class ListPanel extends BaseWidget implements Runner, Dispatcher {
 	public void measureLatency() {
 		WorldState obj5 = new WorldState();
 		// The first argument is a double literal narrowed to float.
-		obj5.spawnAt((float) (8.263493E-1), 513447);
+		obj5.spawnAt(8.263493E-1F, 513447);
 	}
 
 	protected void decodeFrame() {
 		GameSession obj6 = new GameSession();
-		obj6.setHandicap((float) (3.7328792E-1));
+		obj6.setHandicap(3.7328792E-1F);
 	}
 
 	private void encodeFrame() {

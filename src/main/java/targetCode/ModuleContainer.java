@@ -76,7 +76,7 @@ public class ModuleContainer {
      */
     public void resizeCanvas() {
         BaseCanvas canvas = new BaseCanvas();
-        canvas.setSize((int) 367853, true);
+        canvas.setSize(367853, true);
     }
 
     private ServiceHub2 serviceHub = null;

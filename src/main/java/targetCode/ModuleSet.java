@@ -64,7 +64,7 @@ public class ModuleSet implements Playable{
 
     private void applyPanelTitle() {
         ControlPanel panel = new ControlPanel();
-        panel.setTitle((int) 717845, "");
+        panel.setTitle(717845, "");
     }
 
     protected void loadModule(ModuleSource source) {
@@ -75,7 +75,7 @@ public class ModuleSet implements Playable{
     protected void applyTiming() {
         // ResourceGroup.setTiming does nothing, so this only builds and drops a new group.
         ResourceGroup group = new ResourceGroup();
-        group.setTiming(0.07182598f, (int) 834380);
+        group.setTiming(0.07182598f, 834380);
     }
 
     protected void resetToolbar() {

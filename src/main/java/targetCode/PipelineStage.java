@@ -82,7 +82,7 @@ public class PipelineStage implements Dispatcher {
 
     public void applyExportSize() {
         ExportDialog dialog = new ExportDialog();
-        dialog.setSize((int) 673733);
+        dialog.setSize(673733);
     }
 
     protected CraftRecipes craftRecipes = null;

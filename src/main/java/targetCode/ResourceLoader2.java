@@ -50,7 +50,7 @@ public class ResourceLoader2 implements Tickable, ViewProvider {
 
 	public void updateScore() {
 		DefaultWorker obj3 = new DefaultWorker();
-		obj3.setRatio((float) (6.671493E-1));
+		obj3.setRatio(6.671493E-1F);
 	}
 
 	protected void fetchRecord() {

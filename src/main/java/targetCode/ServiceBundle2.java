@@ -100,7 +100,7 @@ public class ServiceBundle2 implements Disposable {
 
     public void applyLimit() {
         ToolbarController2 toolbar = new ToolbarController2();
-        toolbar.setLimit((int) 629647, true);
+        toolbar.setLimit(629647, true);
     }
 
     /**

@@ -12,12 +12,12 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 
 	protected void scaleView() {
 		RenderableComponent obj1 = new RenderableComponent();
-		obj1.setAlpha((float) (8.190841E-1));
+		obj1.setAlpha(8.190841E-1F);
 	}
 
 	private void fadeTo() {
 		EntityBase obj2 = new EntityBase();
-		obj2.setSpeed((float) (9.2656565E-1));
+		obj2.setSpeed(9.2656565E-1F);
 	}
 
 	public void setDirty() {

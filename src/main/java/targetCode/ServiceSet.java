@@ -11,7 +11,7 @@ public class ServiceSet extends BaseWidget{
      * ServiceSet made by the full constructor does not build another one.
      */
     public ServiceSet () {
-        super((int) 10797, (ResourceManager) null);
+        super(10797, null);
     }
 
     /**

@@ -38,7 +38,7 @@ public class SessionManager2 extends PageRenderer implements Playable {
 	public void applyFactor() {
 		ExtendedRenderableComponent obj1 = new ExtendedRenderableComponent();
 		// The literal is a double narrowed to float, so a little precision is lost.
-		obj1.setFactor((float) (9.3889606E-1));
+		obj1.setFactor(9.3889606E-1F);
 	}
 
 	private void resetCounters() {

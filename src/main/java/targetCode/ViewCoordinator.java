@@ -10,7 +10,7 @@ public class ViewCoordinator extends BaseWidget {
      * and ComponentGroup2 build coordinators this way.
      */
     public ViewCoordinator() {
-        super((int) 473862, (ResourceManager) null);
+        super(473862, null);
     }
 
     /**
