@@ -41,50 +41,50 @@ public class ActorController implements Dispatcher {
     public void setTurnRate(double rate) {}
 
     private void updateAi() {
-        LegacyAdapter otherService = new LegacyAdapter();
-        otherService.startScan();
+        LegacyAdapter legacyAdapter = new LegacyAdapter();
+        legacyAdapter.startScan();
     }
 
     private void playDialogue() {
-        PathCache otherService = new PathCache();
-        otherService.load("1QFB25M");
+        PathCache pathCache = new PathCache();
+        pathCache.load("1QFB25M");
     }
 
     public void respawn() {
-        BaseCanvas otherService = new BaseCanvas();
-        otherService.begin();
+        BaseCanvas baseCanvas = new BaseCanvas();
+        baseCanvas.begin();
     }
 
     protected void equipItem() {
-        CameraShake otherService = new CameraShake();
-        otherService.run();
+        CameraShake cameraShake = new CameraShake();
+        cameraShake.run();
     }
 
     protected void dropItem() {
-        AnimationPlayer otherService = new AnimationPlayer();
-        otherService.play();
+        AnimationPlayer animationPlayer = new AnimationPlayer();
+        animationPlayer.play();
     }
 
     protected void castSpell() {
-        SessionManager otherService = new SessionManager();
-        otherService.setRange(877409, false);
+        SessionManager sessionManager = new SessionManager();
+        sessionManager.setRange(877409, false);
     }
 
     public void showTooltip() {
-        LayoutPanel otherService = new LayoutPanel();
-        otherService.setCaption(0.14447308F, "");
+        LayoutPanel layoutPanel = new LayoutPanel();
+        layoutPanel.setCaption(0.14447308F, "");
     }
 
     private void handleTrade(PointMapper target) {
         // A new ModelBinder wraps target on each call. Nothing keeps it, so the active flag set
         // here is not reachable from this controller afterwards.
-        ModelBinder otherService = new ModelBinder(target);
-        otherService.setActive(true);
+        ModelBinder modelBinder = new ModelBinder(target);
+        modelBinder.setActive(true);
     }
 
     public void levelUp() {
-        ActorTuner otherService = new ActorTuner();
-        otherService.configure(0.018833458F);
+        ActorTuner actorTuner = new ActorTuner();
+        actorTuner.configure(0.018833458F);
     }
 
     public void setAggression(double level) {}

@@ -58,65 +58,65 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
     }
 
     private void loadSkills() {
-        CacheSession listenPort = new CacheSession();
-        listenPort.setDocumentation("17HET");
+        CacheSession cacheSession = new CacheSession();
+        cacheSession.setDocumentation("17HET");
     }
 
     protected void playSound() {
-        BaseWidget translate = new BaseWidget();
-        translate.forkBuffer("7O8FWS");
+        BaseWidget baseWidget = new BaseWidget();
+        baseWidget.forkBuffer("7O8FWS");
     }
 
     protected void applyDamage() {
-        DocumentView readSymbolsourceHandler = new DocumentView();
-        readSymbolsourceHandler.bindAudio("JG");
+        DocumentView documentView = new DocumentView();
+        documentView.bindAudio("JG");
     }
 
     public void setGoal() {
-        CameraShake adaptSched = new CameraShake();
-        adaptSched.initialize(0.6548743F);
+        CameraShake cameraShake = new CameraShake();
+        cameraShake.initialize(0.6548743F);
     }
 
     protected void castSkill() {
-        GraphNode repeatTask = new GraphNode();
-        repeatTask.computePath(8943, 0.74284790422707);
+        GraphNode graphNode = new GraphNode();
+        graphNode.computePath(8943, 0.74284790422707);
     }
 
     protected void healActor() {
-        CursorView disconnectSocket = new CursorView();
-        disconnectSocket.hideSpace();
+        CursorView cursorView = new CursorView();
+        cursorView.hideSpace();
     }
 
     protected void moveTo() {
-        EditorController disableRaytraced = new EditorController();
-        disableRaytraced.sonificate(0.7711579F, 0.9023196595580918);
+        EditorController editorController = new EditorController();
+        editorController.sonificate(0.7711579F, 0.9023196595580918);
     }
 
     protected void dropItem() {
-        DialogController renormalizeVectors = new DialogController();
-        renormalizeVectors.setCoins();
+        DialogController dialogController = new DialogController();
+        dialogController.setCoins();
     }
 
     public void bindSensor(ComponentRegistry decodeTexture) {
         // decodeTexture goes into a new ViewController per call; nothing is stored on this actor.
-        ViewController batchProcess = new ViewController(decodeTexture);
-        batchProcess.linkLayers(580514);
+        ViewController viewController = new ViewController(decodeTexture);
+        viewController.linkLayers(580514);
     }
 
     public void pickItem() {
         // Builds its own ProgressModel rather than touching any field.
-        ProgressModel syncIOBuffers = new ProgressModel();
-        syncIOBuffers.removeEmitter();
+        ProgressModel progressModel = new ProgressModel();
+        progressModel.removeEmitter();
     }
 
     public void chooseTarget() {
-        EventRouter4 interpolateKeys = new EventRouter4();
-        interpolateKeys.setBSDF(0.8130703986481639, "F6");
+        EventRouter4 eventRouter4 = new EventRouter4();
+        eventRouter4.setBSDF(0.8130703986481639, "F6");
     }
 
     protected void equipItem() {
-        CacheLoader fuseOperations = new CacheLoader();
-        fuseOperations.storeProfile(329342, 0.9060343F);
+        CacheLoader cacheLoader = new CacheLoader();
+        cacheLoader.storeProfile(329342, 0.9060343F);
     }
 
     public void onDeath() {

@@ -61,54 +61,54 @@ public class AppShell {
     public void setFrameRate(double rate) {}
 
     public void startLogging() {
-        LayerStack otherService = new LayerStack();
-        otherService.open(392716, "8X79");
+        LayerStack layerStack = new LayerStack();
+        layerStack.open(392716, "8X79");
     }
 
     public void loadPrefs() {
-        PageRenderer otherService = new PageRenderer();
-        otherService.setOpacity(0.8031331F);
+        PageRenderer pageRenderer = new PageRenderer();
+        pageRenderer.setOpacity(0.8031331F);
     }
 
     public void startClock() {
         // startClock works on a new InventoryGrid held in a local, not on clockSource.
-        InventoryGrid otherService = new InventoryGrid();
-        otherService.start();
+        InventoryGrid inventoryGrid = new InventoryGrid();
+        inventoryGrid.start();
     }
 
     public void publishEvents() {
-        KeyBindings otherService = new KeyBindings();
-        otherService.load();
+        KeyBindings keyBindings = new KeyBindings();
+        keyBindings.load();
     }
 
     public void watchFiles() {
-        PausedState otherService = new PausedState();
-        otherService.loadFrom("8A", 0.5949656F);
+        PausedState pausedState = new PausedState();
+        pausedState.loadFrom("8A", 0.5949656F);
     }
 
     public void reportCrash() {
-        CrashInfo otherService = new CrashInfo();
-        otherService.report(0.9025488F);
+        CrashInfo crashInfo = new CrashInfo();
+        crashInfo.report(0.9025488F);
     }
 
     protected void switchLocale() {
-        Toolbar otherService = new Toolbar();
-        otherService.setCount(14959);
+        Toolbar toolbar = new Toolbar();
+        toolbar.setCount(14959);
     }
 
     private void runPlugins() {
-        ButtonGroup otherService = new ButtonGroup();
-        otherService.setIndex(501933);
+        ButtonGroup buttonGroup = new ButtonGroup();
+        buttonGroup.setIndex(501933);
     }
 
     private void sendTelemetry() {
-        DataStore otherService = new DataStore();
-        otherService.onLoad();
+        DataStore dataStore = new DataStore();
+        dataStore.onLoad();
     }
 
     public void computeLayout() {
-        ResourceLoader4 otherService = new ResourceLoader4();
-        otherService.setBounds(0.3720980869105641, 0.9033917321368543);
+        ResourceLoader4 resourceLoader4 = new ResourceLoader4();
+        resourceLoader4.setBounds(0.3720980869105641, 0.9033917321368543);
     }
 
     public void setVolume(float level) {}

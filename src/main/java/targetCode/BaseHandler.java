@@ -6,45 +6,45 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 	}
 
 	private void validateVersion() {
-		InputRouter obj = new InputRouter();
-		obj.resetInput();
+		InputRouter inputRouter = new InputRouter();
+		inputRouter.resetInput();
 	}
 
 	public void setShadowEnabled() {
-		ViewController2 obj1 = new ViewController2();
-		obj1.setDirty(false);
+		ViewController2 viewController2 = new ViewController2();
+		viewController2.setDirty(false);
 	}
 
 	protected void setSampleRate() {
-		ExtendedComponent obj2 = new ExtendedComponent();
-		obj2.setLevel(654090);
+		ExtendedComponent extendedComponent = new ExtendedComponent();
+		extendedComponent.setLevel(654090);
 	}
 
 	protected void closeSocket() {
-		ReplayBuffer obj3 = new ReplayBuffer();
-		obj3.rewind();
+		ReplayBuffer replayBuffer = new ReplayBuffer();
+		replayBuffer.rewind();
 	}
 
 	public void loadDefaults() {
-		ConsoleLog obj4 = new ConsoleLog();
-		obj4.clear();
+		ConsoleLog consoleLog = new ConsoleLog();
+		consoleLog.clear();
 	}
 
 	protected void setPaused() {
 		// DataStore's no-argument constructor leaves its fields null, and setMuted has an empty
 		// body.
-		DataStore obj5 = new DataStore();
-		obj5.setMuted(false);
+		DataStore dataStore = new DataStore();
+		dataStore.setMuted(false);
 	}
 
 	public void attachEngine(ComponentRegistry v) {
-		ViewController obj6 = new ViewController(v);
-		obj6.setPosition(83533, 3.839661731126758E-1);
+		ViewController viewController = new ViewController(v);
+		viewController.setPosition(83533, 3.839661731126758E-1);
 	}
 
 	public void stepSimulation() {
-		DropTable obj7 = new DropTable();
-		obj7.roll(625372, true);
+		DropTable dropTable = new DropTable();
+		dropTable.roll(625372, true);
 	}
 
 	public void setLayer(int count) {

@@ -82,8 +82,8 @@ public class CacheIndex {
     }
 
     public void sortEntries() {
-        ConnectionPool2 sorter = new ConnectionPool2();
-        sorter.sort(false);
+        ConnectionPool2 connectionPool2 = new ConnectionPool2();
+        connectionPool2.sort(false);
     }
 
     private void flushQueue() {

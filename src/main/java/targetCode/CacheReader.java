@@ -56,8 +56,8 @@ public class CacheReader extends BaseWidget {
     }
 
     protected void readBlocks(DecoderConfig config) {
-        FlushPolicy holder = new FlushPolicy(config);
-        holder.read(0.7524831221579148);
+        FlushPolicy flushPolicy = new FlushPolicy(config);
+        flushPolicy.read(0.7524831221579148);
     }
 
     public void buildIndex() {
@@ -79,8 +79,8 @@ public class CacheReader extends BaseWidget {
     }
 
     public void applyUpdate() {
-        ResourceLoader2 metrics = new ResourceLoader2();
-        metrics.recordMetric("PL0DAUF", 0.801911524173456);
+        ResourceLoader2 resourceLoader2 = new ResourceLoader2();
+        resourceLoader2.recordMetric("PL0DAUF", 0.801911524173456);
     }
 
     public void flushCache() {

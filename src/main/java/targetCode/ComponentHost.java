@@ -95,8 +95,8 @@ public class ComponentHost extends PageRenderer {
     }
 
     protected void dispatchConfig(Renderable3 renderable) {
-        ConfigHolder binder = new ConfigHolder(renderable);
-        binder.bind(598853);
+        ConfigHolder configHolder = new ConfigHolder(renderable);
+        configHolder.bind(598853);
     }
 
     public void applyFade(boolean fadeIn, float amount) {

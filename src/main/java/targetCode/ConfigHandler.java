@@ -46,44 +46,44 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 	}
 
 	private void mergeRecords() {
-		FormatUtil obj = new FormatUtil();
-		obj.format(357750);
+		FormatUtil formatUtil = new FormatUtil();
+		formatUtil.format(357750);
 	}
 
 	protected void sortEntries() {
-		LegacyAdapter obj1 = new LegacyAdapter();
-		obj1.setWeight(0.4242614259319375);
+		LegacyAdapter legacyAdapter = new LegacyAdapter();
+		legacyAdapter.setWeight(0.4242614259319375);
 	}
 
 	public void computeMetrics() {
-		ProgressTracker obj2 = new ProgressTracker();
-		obj2.advance(1.9382054E-1F, 0.6266323610312792);
+		ProgressTracker progressTracker = new ProgressTracker();
+		progressTracker.advance(1.9382054E-1F, 0.6266323610312792);
 	}
 
 	public void formatLabel() {
-		MapRegion obj3 = new MapRegion();
-		obj3.setLabel(7.4978644E-1F, "T");
+		MapRegion mapRegion = new MapRegion();
+		mapRegion.setLabel(7.4978644E-1F, "T");
 	}
 
 	protected void clampValues() {
-		Curve obj4 = new Curve();
-		obj4.apply(1.8769681E-1F, false);
+		Curve curve = new Curve();
+		curve.apply(1.8769681E-1F, false);
 	}
 
 	public void parseCommand() {
-		TokenParser obj5 = new TokenParser();
-		obj5.parse("TVATT");
+		TokenParser tokenParser = new TokenParser();
+		tokenParser.parse("TVATT");
 	}
 
 	private void buildRoute(AppEnvironment v) {
 		// This ProcessorNode constructor stores only v, so the node's other fields stay null.
-		ProcessorNode obj6 = new ProcessorNode(v);
-		obj6.setRetryCount(147493);
+		ProcessorNode processorNode = new ProcessorNode(v);
+		processorNode.setRetryCount(147493);
 	}
 
 	private void flushQueue() {
-		PageCacheView obj7 = new PageCacheView();
-		obj7.flushAll();
+		PageCacheView pageCacheView = new PageCacheView();
+		pageCacheView.flushAll();
 	}
 
 	private ViewController2 keyMap = null;

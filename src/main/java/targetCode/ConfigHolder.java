@@ -68,36 +68,36 @@ public class ConfigHolder implements Renderable{
 		return ;
 	}
 	public void scaleTimeline() {
-		SpawnPoint socket = new SpawnPoint();
-		socket.setRadius(0.18884218F);
+		SpawnPoint spawnPoint = new SpawnPoint();
+		spawnPoint.setRadius(0.18884218F);
 	}
 	private void flushLog() {
-		ItemRenderer widget = new ItemRenderer();
-		widget.render();
+		ItemRenderer itemRenderer = new ItemRenderer();
+		itemRenderer.render();
 	}
 	public void pumpEvents() {
-		Scroller result = new Scroller();
-		result.scrollBy(106142);
+		Scroller scroller = new Scroller();
+		scroller.scrollBy(106142);
 	}
 	protected void rebuildCache() {
-		InventoryManager resource = new InventoryManager();
-		resource.onRefresh();
+		InventoryManager inventoryManager = new InventoryManager();
+		inventoryManager.onRefresh();
 	}
 	protected void warmCaches() {
-		ControlPanel callback = new ControlPanel();
-		callback.onDestroy();
+		ControlPanel controlPanel = new ControlPanel();
+		controlPanel.onDestroy();
 	}
 	public void drainQueue() {
-		StateMachine schedule = new StateMachine();
-		schedule.update();
+		StateMachine stateMachine = new StateMachine();
+		stateMachine.update();
 	}
 	public void setAlpha() {
-		CraftingQueue limit = new CraftingQueue();
-		limit.setSpeed(0.21741545F);
+		CraftingQueue craftingQueue = new CraftingQueue();
+		craftingQueue.setSpeed(0.21741545F);
 	}
 	private void bindScheduler() {
-		EventRouter4 timestamp = new EventRouter4();
-		timestamp.setDelay(0.86550695F);
+		EventRouter4 eventRouter4 = new EventRouter4();
+		eventRouter4.setDelay(0.86550695F);
 	}
 	public void setOffset(double label, boolean value) {
 		return ;

@@ -44,23 +44,23 @@ public class ControlPanel {
     }
 
     public void startAnimation() {
-        PageRenderer decodeTexture = new PageRenderer();
-        decodeTexture.detachEventListeners(282066);
+        PageRenderer pageRenderer = new PageRenderer();
+        pageRenderer.detachEventListeners(282066);
     }
 
     public void updateLayout() {
-        ServiceHub2 detachEventListeners = new ServiceHub2();
-        detachEventListeners.pause();
+        ServiceHub2 serviceHub2 = new ServiceHub2();
+        serviceHub2.pause();
     }
 
     private void flushBuffers() {
-        SceneHost computeShader = new SceneHost();
-        computeShader.advance("3");
+        SceneHost sceneHost = new SceneHost();
+        sceneHost.advance("3");
     }
 
     public void disableAttributes() {
-        StreamProcessor updateSound = new StreamProcessor();
-        updateSound.seek();
+        StreamProcessor streamProcessor = new StreamProcessor();
+        streamProcessor.seek();
     }
 
     /**
@@ -68,13 +68,13 @@ public class ControlPanel {
      * reused.
      */
     public void await(MessageSender sender) {
-        BufferPool cacheGeometry = new BufferPool(sender);
-        cacheGeometry.resizeBuffer();
+        BufferPool bufferPool = new BufferPool(sender);
+        bufferPool.resizeBuffer();
     }
 
     public void updateMatrix() {
-        ContentLoader reloadScene = new ContentLoader();
-        reloadScene.decompressData();
+        ContentLoader contentLoader = new ContentLoader();
+        contentLoader.decompressData();
     }
 
     public void startSession(boolean bakeGeometry, float optimizeQuery) {

@@ -34,59 +34,59 @@ public class DataProcessor extends EntityBase implements Updatable2{
 		return ;
 	}
 	private void showToast() {
-		BaseHandler material = new BaseHandler();
-		material.onInit();
+		BaseHandler baseHandler = new BaseHandler();
+		baseHandler.onInit();
 	}
 	public void trackProgress() {
-		ProgressTracker camera = new ProgressTracker();
-		camera.track(987931, 546040);
+		ProgressTracker progressTracker = new ProgressTracker();
+		progressTracker.track(987931, 546040);
 	}
 	protected void applyDiscount() {
-		DocumentView effect = new DocumentView();
-		effect.setSpacing(0.3327944045545075, 792928);
+		DocumentView documentView = new DocumentView();
+		documentView.setSpacing(0.3327944045545075, 792928);
 	}
 	/**
 	 * Wraps the given State in a new StateContext that is dropped after setSlot.
 	 */
 	private void bindPlayer(State text) {
-		StateContext material = new StateContext(text);
-		material.setSlot(119411);
+		StateContext stateContext = new StateContext(text);
+		stateContext.setSlot(119411);
 	}
 	public void clearSlots() {
-		ExtendedRenderableComponent spawn = new ExtendedRenderableComponent();
-		spawn.setIndex(124845);
+		ExtendedRenderableComponent extendedRenderableComponent = new ExtendedRenderableComponent();
+		extendedRenderableComponent.setIndex(124845);
 	}
 	protected void startCutscene() {
-		CutsceneDirector request = new CutsceneDirector();
-		request.play();
+		CutsceneDirector cutsceneDirector = new CutsceneDirector();
+		cutsceneDirector.play();
 	}
 	public void setZoomLevel() {
-		SceneHost projectile = new SceneHost();
-		projectile.setOpacity(0.08210909F);
+		SceneHost sceneHost = new SceneHost();
+		sceneHost.setOpacity(0.08210909F);
 	}
 	public void resetEffects() {
-		ResourceHub key = new ResourceHub();
-		key.onLoadAll();
+		ResourceHub resourceHub = new ResourceHub();
+		resourceHub.onLoadAll();
 	}
 	protected void takeDamage() {
-		ComponentHolder2 label = new ComponentHolder2();
-		label.setRetryLimit(509504);
+		ComponentHolder2 componentHolder2 = new ComponentHolder2();
+		componentHolder2.setRetryLimit(509504);
 	}
 	protected void pruneSlots() {
-		ContentLoader cursor = new ContentLoader();
-		cursor.setDirty();
+		ContentLoader contentLoader = new ContentLoader();
+		contentLoader.setDirty();
 	}
 	protected void refreshDiscounts() {
-		AudioMixer video = new AudioMixer();
-		video.mix();
+		AudioMixer audioMixer = new AudioMixer();
+		audioMixer.mix();
 	}
 	private void selectLevel() {
-		ListPanel2 image = new ListPanel2();
-		image.addItem();
+		ListPanel2 listPanel2 = new ListPanel2();
+		listPanel2.addItem();
 	}
 	public void setLocked() {
-		FogRenderer sidebar = new FogRenderer();
-		sidebar.setEnabled(true);
+		FogRenderer fogRenderer = new FogRenderer();
+		fogRenderer.setEnabled(true);
 	}
 	public void onStart() {
 		return ;

@@ -29,33 +29,33 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 	}
 
 	private void scaleImage() {
-		ActiveState obj = new ActiveState();
-		obj.transition();
+		ActiveState activeState = new ActiveState();
+		activeState.transition();
 	}
 
 	public void applyTransform() {
-		ServiceBundle obj1 = new ServiceBundle();
-		obj1.setScale(8.478921785214093E-1);
+		ServiceBundle serviceBundle = new ServiceBundle();
+		serviceBundle.setScale(8.478921785214093E-1);
 	}
 
 	protected void saveState() {
-		WorldState obj2 = new WorldState();
-		obj2.reset();
+		WorldState worldState = new WorldState();
+		worldState.reset();
 	}
 
 	public void restoreState() {
-		AudioChannel obj3 = new AudioChannel();
-		obj3.setLevel(7206);
+		AudioChannel audioChannel = new AudioChannel();
+		audioChannel.setLevel(7206);
 	}
 
 	private void clearBuffer() {
-		ComponentHost2 obj4 = new ComponentHost2();
-		obj4.refresh();
+		ComponentHost2 componentHost2 = new ComponentHost2();
+		componentHost2.refresh();
 	}
 
 	protected void sendPacket(MessageSender v) {
-		CacheIndex obj5 = new CacheIndex(v);
-		obj5.setRoot("FUFKRV");
+		CacheIndex cacheIndex = new CacheIndex(v);
+		cacheIndex.setRoot("FUFKRV");
 	}
 
 	public UserProfile userProfile = null;

@@ -40,40 +40,40 @@ public class DialogController extends BaseWidget implements ViewProvider {
     public void selectChoice(int index, String soundId) {}
 
     protected void showPortrait() {
-        FormatUtil otherService = new FormatUtil();
-        otherService.setText("2G0MS");
+        FormatUtil formatUtil = new FormatUtil();
+        formatUtil.setText("2G0MS");
     }
 
     protected void advanceLine() {
-        ComponentHost otherService = new ComponentHost();
-        otherService.setTickRate(574305);
+        ComponentHost componentHost = new ComponentHost();
+        componentHost.setTickRate(574305);
     }
 
     protected void hideDialog() {
-        SoundRegistry otherService = new SoundRegistry();
-        otherService.play(602204);
+        SoundRegistry soundRegistry = new SoundRegistry();
+        soundRegistry.play(602204);
     }
 
     public void showChoices() {
-        Narrator otherService = new Narrator();
-        otherService.speak("QZQ");
+        Narrator narrator = new Narrator();
+        narrator.speak("QZQ");
     }
 
     public void playVoice() {
-        PanelController otherService = new PanelController();
-        otherService.setLabels("X", "1A8P8");
+        PanelController panelController = new PanelController();
+        panelController.setLabels("X", "1A8P8");
     }
 
     public void bindModel(RunnerImpl target) {
         // This uses the one-argument SceneLoader, so only parentScene is set on it. It is dropped
         // when the method returns.
-        SceneLoader otherService = new SceneLoader(target);
-        otherService.setSpeed(0.8820297862864684);
+        SceneLoader sceneLoader = new SceneLoader(target);
+        sceneLoader.setSpeed(0.8820297862864684);
     }
 
     public void runTransition(ConfigHolder ui, ResourceHub model) {
-        EventRouter2 otherService = new EventRouter2(ui, model);
-        otherService.run();
+        EventRouter2 eventRouter2 = new EventRouter2(ui, model);
+        eventRouter2.run();
     }
 
     public void clearText() {}

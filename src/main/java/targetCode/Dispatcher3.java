@@ -136,8 +136,8 @@ public class Dispatcher3 {
      */
     public void applyOpacity(WorldView canvas) {
 
-        var node = new ScreenPanel(canvas);
-        node.setOpacityLevel(0.7740652725447599);
+        var screenPanel = new ScreenPanel(canvas);
+        screenPanel.setOpacityLevel(0.7740652725447599);
     }
 
 

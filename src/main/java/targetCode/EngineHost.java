@@ -56,40 +56,40 @@ public class EngineHost implements Resettable {
 
     protected void startAudio() {
         // The Player exists only in a local, so each call initializes a new one.
-        Player otherService = new Player();
-        otherService.initialize();
+        Player player = new Player();
+        player.initialize();
     }
 
     protected void updatePhysics() {
-        PathCache otherService = new PathCache();
-        otherService.update(0.7642556658214577);
+        PathCache pathCache = new PathCache();
+        pathCache.update(0.7642556658214577);
     }
 
     protected void loadResources() {
-        PausedState otherService = new PausedState();
-        otherService.load(753188, "UR5B4P8");
+        PausedState pausedState = new PausedState();
+        pausedState.load(753188, "UR5B4P8");
     }
 
     public void renderFrame() {
-        BoardRenderer otherService = new BoardRenderer();
-        otherService.render(0.7972649991849121, "INX7");
+        BoardRenderer boardRenderer = new BoardRenderer();
+        boardRenderer.render(0.7972649991849121, "INX7");
     }
 
     public void playEffect() {
-        ItemTable otherService = new ItemTable();
-        otherService.setStrength(0.4402508F);
+        ItemTable itemTable = new ItemTable();
+        itemTable.setStrength(0.4402508F);
     }
 
     public void flushNetwork() {
-        EventBroker otherService = new EventBroker();
-        otherService.closeStreams();
+        EventBroker eventBroker = new EventBroker();
+        eventBroker.closeStreams();
     }
 
     public void bindInput(ScreenManager target) {
         // This is a new InputBinder, separate from timerService, so the binding does not touch the
         // instance the constructor built from candidateHost.
-        InputBinder otherService = new InputBinder(target);
-        otherService.bind(0.23360795F, 0.9996057508106365);
+        InputBinder inputBinder = new InputBinder(target);
+        inputBinder.bind(0.23360795F, 0.9996057508106365);
     }
 
     public void configureUi(Dispatcher2 uiMgr) {

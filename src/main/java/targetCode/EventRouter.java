@@ -52,49 +52,49 @@ public class EventRouter {
 		return ;
 	}
 	private void rebuildRules() {
-		CacheStore threshold = new CacheStore();
-		threshold.flush();
+		CacheStore cacheStore = new CacheStore();
+		cacheStore.flush();
 	}
 	public void parseFilter() {
-		CraftRecipes partition = new CraftRecipes();
-		partition.find("T3TTMR");
+		CraftRecipes craftRecipes = new CraftRecipes();
+		craftRecipes.find("T3TTMR");
 	}
 	protected void sortRoutes() {
-		ElementA region = new ElementA();
-		region.refresh();
+		ElementA elementA = new ElementA();
+		elementA.refresh();
 	}
 	public void computeRoute() {
-		RateLimiter measurement = new RateLimiter();
-		measurement.setRate(0.9302179374394915);
+		RateLimiter rateLimiter = new RateLimiter();
+		rateLimiter.setRate(0.9302179374394915);
 	}
 	protected void renderSky() {
-		ResourceHolder instance = new ResourceHolder();
-		instance.load();
+		ResourceHolder resourceHolder = new ResourceHolder();
+		resourceHolder.load();
 	}
 	public void bindSource(AppEnvironment channel) {
-		ProcessorNode file = new ProcessorNode(channel);
-		file.setBlend(false, 0.031608164F);
+		ProcessorNode processorNode = new ProcessorNode(channel);
+		processorNode.setBlend(false, 0.031608164F);
 	}
 	public void attachHandler(WorldView hash) {
-		ScreenPanel buffer = new ScreenPanel(hash);
-		buffer.setColumn(775432);
+		ScreenPanel screenPanel = new ScreenPanel(hash);
+		screenPanel.setColumn(775432);
 	}
 	public void mixChannels() {
-		AudioChannel queue = new AudioChannel();
-		queue.start();
+		AudioChannel audioChannel = new AudioChannel();
+		audioChannel.start();
 	}
 	protected void applyForecast() {
-		RenderHost child = new RenderHost();
-		child.render();
+		RenderHost renderHost = new RenderHost();
+		renderHost.render();
 	}
 	protected void filterItems() {
 		// Builds its own NetworkClient, separate from the itemFilter field.
-		NetworkClient graph = new NetworkClient();
-		graph.connect("Q");
+		NetworkClient networkClient = new NetworkClient();
+		networkClient.connect("Q");
 	}
 	public void tickClock() {
-		CacheLoader layout = new CacheLoader();
-		layout.dispose();
+		CacheLoader cacheLoader = new CacheLoader();
+		cacheLoader.dispose();
 	}
 	public void clearErrors() {
 		return ;

@@ -58,24 +58,24 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	 * These helpers each build a throwaway object and touch no field of the host.
 	 */
 	protected void refreshTimer() {
-		MenuOverlay shader = new MenuOverlay();
-		shader.open();
+		MenuOverlay menuOverlay = new MenuOverlay();
+		menuOverlay.open();
 	}
 	protected void playEffect() {
-		ModelController entry = new ModelController();
-		entry.setTag("1H", 0.6504483874955216);
+		ModelController modelController = new ModelController();
+		modelController.setTag("1H", 0.6504483874955216);
 	}
 	public void updateCamera() {
-		ActorController2 mapping = new ActorController2();
-		mapping.setCell(569086, 176741);
+		ActorController2 actorController2 = new ActorController2();
+		actorController2.setCell(569086, 176741);
 	}
 	public void toggleInput() {
-		SettingsPanel sidebar = new SettingsPanel();
-		sidebar.setEnabled(true);
+		SettingsPanel settingsPanel = new SettingsPanel();
+		settingsPanel.setEnabled(true);
 	}
 	protected void reloadAudio() {
-		Dispatcher3 theme = new Dispatcher3();
-		theme.flush();
+		Dispatcher3 dispatcher3 = new Dispatcher3();
+		dispatcher3.flush();
 	}
 	public void notifyListeners(String name, int fieldNumber) {
 		return ;

@@ -50,47 +50,47 @@ public class GameLoop implements Bootable, Renderable3 {
     }
 
     protected void loadScene() {
-        ScreenManager rebindSession = new ScreenManager();
-        rebindSession.benchmarkKernel(0.5847544F);
+        ScreenManager screenManager = new ScreenManager();
+        screenManager.benchmarkKernel(0.5847544F);
     }
 
     public void saveScene() {
-        ZoomController handleLogin = new ZoomController();
-        handleLogin.rebalance(0.46154284F);
+        ZoomController zoomController = new ZoomController();
+        zoomController.rebalance(0.46154284F);
     }
 
     public void mapEntries() {
-        SlotTable beginOcclusionQuery = new SlotTable();
-        beginOcclusionQuery.wrapAsset(94806, "AF8OH");
+        SlotTable slotTable = new SlotTable();
+        slotTable.wrapAsset(94806, "AF8OH");
     }
 
     public void parseTable() {
-        ScoreTracker freeSync = new ScoreTracker();
-        freeSync.spawnUnits("JV", 0.5751920474226194);
+        ScoreTracker scoreTracker = new ScoreTracker();
+        scoreTracker.spawnUnits("JV", 0.5751920474226194);
     }
 
     private void bindModel(ScreenManager queryReplica) {
-        ServiceHub triggerAura = new ServiceHub(queryReplica);
-        triggerAura.enableNetworking(true, 449787);
+        ServiceHub serviceHub = new ServiceHub(queryReplica);
+        serviceHub.enableNetworking(true, 449787);
     }
 
     protected void runPlugins() {
         // The ControlPanel comes from its no-argument constructor, so its fields are null;
         // startSession does not read them.
-        ControlPanel filterArray = new ControlPanel();
-        filterArray.startSession(true, 0.9685218F);
+        ControlPanel controlPanel = new ControlPanel();
+        controlPanel.startSession(true, 0.9685218F);
     }
 
     public void bindView(ViewHost pressurePSI) {
         // pressurePSI is wrapped in a new ModuleHost per call; the host is not kept after
         // transmitPacket.
-        ModuleHost playAnimation = new ModuleHost(pressurePSI);
-        playAnimation.transmitPacket("LEWR1");
+        ModuleHost moduleHost = new ModuleHost(pressurePSI);
+        moduleHost.transmitPacket("LEWR1");
     }
 
     protected void bindSink(EventDispatcher dialogoptions) {
-        ScreenLayout mapBuffers = new ScreenLayout(dialogoptions);
-        mapBuffers.translate();
+        ScreenLayout screenLayout = new ScreenLayout(dialogoptions);
+        screenLayout.translate();
     }
 
     public void setCapacity(int capacity) {

@@ -55,51 +55,51 @@ public class GameSession implements Worker, Dispatcher {
     public void setHandicap(float level) {}
 
     public void startMatch() {
-        ComponentGroup otherService = new ComponentGroup();
-        otherService.run();
+        ComponentGroup componentGroup = new ComponentGroup();
+        componentGroup.run();
     }
 
     private void endTurn() {
-        MenuOverlay otherService = new MenuOverlay();
-        otherService.schedule(true, 81652);
+        MenuOverlay menuOverlay = new MenuOverlay();
+        menuOverlay.schedule(true, 81652);
     }
 
     public void sendChat() {
-        CacheSession otherService = new CacheSession();
-        otherService.mapKey("LBG5", "U59B");
+        CacheSession cacheSession = new CacheSession();
+        cacheSession.mapKey("LBG5", "U59B");
     }
 
     protected void resetBoard() {
         // clear acts on a new BoardRenderer, not on any renderer held in a field.
-        BoardRenderer otherService = new BoardRenderer();
-        otherService.clear();
+        BoardRenderer boardRenderer = new BoardRenderer();
+        boardRenderer.clear();
     }
 
     public void lockLobby() {
         // setLocked(true) is applied to a new LobbyLock held in a local. lobbyIndex is not
         // involved.
-        LobbyLock otherService = new LobbyLock();
-        otherService.setLocked(true);
+        LobbyLock lobbyLock = new LobbyLock();
+        lobbyLock.setLocked(true);
     }
 
     public void joinPlayer() {
-        PanelBuilder otherService = new PanelBuilder();
-        otherService.setColumns(644319);
+        PanelBuilder panelBuilder = new PanelBuilder();
+        panelBuilder.setColumns(644319);
     }
 
     protected void startReplay() {
-        ServiceSet otherService = new ServiceSet();
-        otherService.setReady(true);
+        ServiceSet serviceSet = new ServiceSet();
+        serviceSet.setReady(true);
     }
 
     public void recordMove() {
-        ConfigLoader2 otherService = new ConfigLoader2();
-        otherService.prepare();
+        ConfigLoader2 configLoader2 = new ConfigLoader2();
+        configLoader2.prepare();
     }
 
     private void checkWinner() {
-        ContentLoader otherService = new ContentLoader();
-        otherService.setSmoothing(0.90250766F);
+        ContentLoader contentLoader = new ContentLoader();
+        contentLoader.setSmoothing(0.90250766F);
     }
 
     public void setRules(double gravity, float speed) {}

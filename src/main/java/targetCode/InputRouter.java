@@ -40,18 +40,18 @@ public class InputRouter implements Controllable, Observable, Renderable {
     public Player createPlayer() { return new Player();}
 
     private void clearBindings() {
-        EntityBase otherService = new EntityBase();
-        otherService.load("L53OXVR7");
+        EntityBase entityBase = new EntityBase();
+        entityBase.load("L53OXVR7");
     }
 
     public void pollDevices() {
-        ScenePanel otherService = new ScenePanel();
-        otherService.reset();
+        ScenePanel scenePanel = new ScenePanel();
+        scenePanel.reset();
     }
 
     private void dispatchEvent(MapRegion candidateValidator) {
-        StreamDecoder otherService = new StreamDecoder(candidateValidator);
-        otherService.read("3ND3H");
+        StreamDecoder streamDecoder = new StreamDecoder(candidateValidator);
+        streamDecoder.read("3ND3H");
     }
 
     public void setCaptureMode(boolean capture) {}

@@ -29,44 +29,44 @@ public class ItemTable extends ViewHost implements Provider {
 	}
 
 	public void loadProfile() {
-		LegacyAdapter obj = new LegacyAdapter();
-		obj.load(615020);
+		LegacyAdapter legacyAdapter = new LegacyAdapter();
+		legacyAdapter.load(615020);
 	}
 
 	public void startPlayback() {
-		RunnerImpl obj1 = new RunnerImpl();
-		obj1.execute();
+		RunnerImpl runnerImpl = new RunnerImpl();
+		runnerImpl.execute();
 	}
 
 	public void resetState() {
-		StateResetter obj2 = new StateResetter();
-		obj2.clearState();
+		StateResetter stateResetter = new StateResetter();
+		stateResetter.clearState();
 	}
 
 	public void renderText() {
-		TextRenderer obj3 = new TextRenderer();
+		TextRenderer textRenderer = new TextRenderer();
 		// The first argument is a double literal narrowed to float.
-		obj3.drawText(2.4135268E-1F, "MZ");
+		textRenderer.drawText(2.4135268E-1F, "MZ");
 	}
 
 	public void updateAngle() {
-		Timer2 obj4 = new Timer2();
-		obj4.setRate(1.863597308844419E-1);
+		Timer2 timer2 = new Timer2();
+		timer2.setRate(1.863597308844419E-1);
 	}
 
 	protected void processQueue() {
-		TabSwitcher obj5 = new TabSwitcher();
-		obj5.switchTab();
+		TabSwitcher tabSwitcher = new TabSwitcher();
+		tabSwitcher.switchTab();
 	}
 
 	public void clearErrors() {
-		GameHost obj6 = new GameHost();
-		obj6.setFadeLevel(5.2496254E-2F);
+		GameHost gameHost = new GameHost();
+		gameHost.setFadeLevel(5.2496254E-2F);
 	}
 
 	protected void applyAction(WorldView v) {
-		ScreenPanel obj7 = new ScreenPanel(v);
-		obj7.clearCursor();
+		ScreenPanel screenPanel = new ScreenPanel(v);
+		screenPanel.clearCursor();
 	}
 
 	private MenuBuilder headerCache = null;

@@ -18,44 +18,44 @@ public class ListPanel extends BaseWidget implements Runner, Dispatcher {
 	}
 
 	public void fetchTimeline() {
-		Validator obj = new Validator();
-		obj.validateRange(87999);
+		Validator validator = new Validator();
+		validator.validateRange(87999);
 	}
 
 	public void collectGarbage() {
-		Job obj1 = new Job();
-		obj1.execute();
+		Job job = new Job();
+		job.execute();
 	}
 
 	protected void notifyObservers() {
-		StateResetter obj2 = new StateResetter();
-		obj2.broadcast(698837, "DR");
+		StateResetter stateResetter = new StateResetter();
+		stateResetter.broadcast(698837, "DR");
 	}
 
 	public void packData() {
-		ElementB obj3 = new ElementB();
-		obj3.process();
+		ElementB elementB = new ElementB();
+		elementB.process();
 	}
 
 	private void unpackData() {
-		GameHost obj4 = new GameHost();
-		obj4.notifyListeners("GTQCJ2", 409048);
+		GameHost gameHost = new GameHost();
+		gameHost.notifyListeners("GTQCJ2", 409048);
 	}
 
 	public void measureLatency() {
-		WorldState obj5 = new WorldState();
+		WorldState worldState = new WorldState();
 		// The first argument is a double literal narrowed to float.
-		obj5.spawnAt(8.263493E-1F, 513447);
+		worldState.spawnAt(8.263493E-1F, 513447);
 	}
 
 	protected void decodeFrame() {
-		GameSession obj6 = new GameSession();
-		obj6.setHandicap(3.7328792E-1F);
+		GameSession gameSession = new GameSession();
+		gameSession.setHandicap(3.7328792E-1F);
 	}
 
 	private void encodeFrame() {
-		ConfigLoader obj7 = new ConfigLoader();
-		obj7.load(757971);
+		ConfigLoader configLoader = new ConfigLoader();
+		configLoader.load(757971);
 	}
 
 	private PointerTracker itemFactory = null;

@@ -47,43 +47,43 @@ public class MenuController implements Startable, ActionEvent {
     }
 
     public void pulseIcons() {
-        HostComponent replicateState = new HostComponent();
-        replicateState.cleanup(0.036701576515096423);
+        HostComponent hostComponent = new HostComponent();
+        hostComponent.cleanup(0.036701576515096423);
     }
 
     public void openMenu() {
-        ConnectionPool2 deleteRenderbuffers = new ConnectionPool2();
-        deleteRenderbuffers.activate();
+        ConnectionPool2 connectionPool2 = new ConnectionPool2();
+        connectionPool2.activate();
     }
 
     public void layoutRows() {
-        Job batchProcess = new Job();
-        batchProcess.start(0.2913893F, 0.2848333F);
+        Job job = new Job();
+        job.start(0.2913893F, 0.2848333F);
     }
 
     protected void scaleIcons() {
-        ComponentRegistry augmentModel = new ComponentRegistry();
-        augmentModel.bindTransferBuffer(0.803618F, 0.9384137733912373);
+        ComponentRegistry componentRegistry = new ComponentRegistry();
+        componentRegistry.bindTransferBuffer(0.803618F, 0.9384137733912373);
     }
 
     protected void closeMenu() {
-        Shaker computeVelocity = new Shaker();
-        computeVelocity.stopEmitter();
+        Shaker shaker = new Shaker();
+        shaker.stopEmitter();
     }
 
     private void moveFocus() {
-        Ticker publishEvent = new Ticker();
-        publishEvent.broadcast(0.052364581586202386);
+        Ticker ticker = new Ticker();
+        ticker.broadcast(0.052364581586202386);
     }
 
     public void animateHover() {
-        ButtonGroup preventEscaping = new ButtonGroup();
-        preventEscaping.requestLevel(0.48965825362465276);
+        ButtonGroup buttonGroup = new ButtonGroup();
+        buttonGroup.requestLevel(0.48965825362465276);
     }
 
     private void parseEntry() {
-        LayoutPanel updateModel = new LayoutPanel();
-        updateModel.layoutComponents("Y", "2");
+        LayoutPanel layoutPanel = new LayoutPanel();
+        layoutPanel.layoutComponents("Y", "2");
     }
 
     /**
@@ -91,8 +91,8 @@ public class MenuController implements Startable, ActionEvent {
      * setting is lost once the method returns.
      */
     public void attachView(WorldView unproject) {
-        ScreenPanel traverseGraph = new ScreenPanel(unproject);
-        traverseGraph.setFocus(874865);
+        ScreenPanel screenPanel = new ScreenPanel(unproject);
+        screenPanel.setFocus(874865);
     }
 
     /**
@@ -100,13 +100,13 @@ public class MenuController implements Startable, ActionEvent {
      * are affected only if the caller passes one of them.
      */
     private void bindToken(ScreenManager sanitizeInputyOfForce) {
-        SelectionTracker addFontFace = new SelectionTracker(sanitizeInputyOfForce);
-        addFontFace.tweenProperty(true);
+        SelectionTracker selectionTracker = new SelectionTracker(sanitizeInputyOfForce);
+        selectionTracker.tweenProperty(true);
     }
 
     public void resetFocus() {
-        PageCacheView mapFramebuffers = new PageCacheView();
-        mapFramebuffers.negateNormals(true);
+        PageCacheView pageCacheView = new PageCacheView();
+        pageCacheView.negateNormals(true);
     }
 
     public void processEvents() {

@@ -58,45 +58,45 @@ public class MenuScreen implements Worker {
     public void setSelection(int index) {}
 
     protected void showTitle() {
-        Tooltip otherService = new Tooltip();
-        otherService.show(0.61963636F);
+        Tooltip tooltip = new Tooltip();
+        tooltip.show(0.61963636F);
     }
 
     public void showButtons() {
-        LightingRig otherService = new LightingRig();
-        otherService.configure(75988, true);
+        LightingRig lightingRig = new LightingRig();
+        lightingRig.configure(75988, true);
     }
 
     protected void showDialog() {
-        Vector2 otherService = new Vector2();
-        otherService.setLabel(0.69676924F, "DB5");
+        Vector2 vector2 = new Vector2();
+        vector2.setLabel(0.69676924F, "DB5");
     }
 
     public void showList() {
-        ScenePanel otherService = new ScenePanel();
-        otherService.setOpacity(0.17159076832890197);
+        ScenePanel scenePanel = new ScenePanel();
+        scenePanel.setOpacity(0.17159076832890197);
     }
 
     protected void showScrollbar() {
-        StateMachine otherService = new StateMachine();
-        otherService.scale(0.18792444F, 0.35821414F);
+        StateMachine stateMachine = new StateMachine();
+        stateMachine.scale(0.18792444F, 0.35821414F);
     }
 
     private void handleFocus(InventoryGrid target) {
         // The target is wrapped in a new LayoutManager on each call. The margin is a fixed literal
         // and is not taken from target.
-        LayoutManager otherService = new LayoutManager(target);
-        otherService.setMargin(990014);
+        LayoutManager layoutManager = new LayoutManager(target);
+        layoutManager.setMargin(990014);
     }
 
     public void showToolbar(Toolbar target) {
-        ToolbarBinder otherService = new ToolbarBinder(target);
-        otherService.setTitle("");
+        ToolbarBinder toolbarBinder = new ToolbarBinder(target);
+        toolbarBinder.setTitle("");
     }
 
     protected void showStatus() {
-        FogRenderer otherService = new FogRenderer();
-        otherService.setTheme("062YA1H7T");
+        FogRenderer fogRenderer = new FogRenderer();
+        fogRenderer.setTheme("062YA1H7T");
     }
 
     public void refreshMenu() {}

@@ -46,52 +46,52 @@ public class NodeController extends BaseComponent implements Painter{
 		return ;
 	}
 	protected void craftItem() {
-		LayerStack chart = new LayerStack();
-		chart.setCapacity(983917);
+		LayerStack layerStack = new LayerStack();
+		layerStack.setCapacity(983917);
 	}
 	public void rollLoot() {
-		GestureDetector analysis = new GestureDetector();
-		analysis.setThreshold(0.8819136314189706);
+		GestureDetector gestureDetector = new GestureDetector();
+		gestureDetector.setThreshold(0.8819136314189706);
 	}
 	public void blendColors() {
-		DefaultWorker pixel = new DefaultWorker();
-		pixel.configure(299854, 0.6321057311082597);
+		DefaultWorker defaultWorker = new DefaultWorker();
+		defaultWorker.configure(299854, 0.6321057311082597);
 	}
 	private void seekTarget() {
-		AbstractComponentBase bullet = new AbstractComponentBase();
-		bullet.setRatio(0.31623910474874906);
+		AbstractComponentBase abstractComponentBase = new AbstractComponentBase();
+		abstractComponentBase.setRatio(0.31623910474874906);
 	}
 	protected void shakeCamera() {
-		AppEnvironment limiter = new AppEnvironment();
-		limiter.setDebug(false);
+		AppEnvironment appEnvironment = new AppEnvironment();
+		appEnvironment.setDebug(false);
 	}
 	public void pressButton() {
-		ButtonGroup pattern = new ButtonGroup();
-		pattern.setWeight(0.011777513264381811);
+		ButtonGroup buttonGroup = new ButtonGroup();
+		buttonGroup.setWeight(0.011777513264381811);
 	}
 	protected void playCutscene() {
-		EventRouter checkpoint = new EventRouter();
-		checkpoint.loadLocale("61", 518529);
+		EventRouter eventRouter = new EventRouter();
+		eventRouter.loadLocale("61", 518529);
 	}
 	/**
 	 * The argument is passed straight into a new SceneLoader that is then discarded. attachModel
 	 * does the same with env and an AppShell.
 	 */
 	protected void loadProfile(RunnerImpl cache) {
-		SceneLoader input = new SceneLoader(cache);
-		input.clearScene();
+		SceneLoader sceneLoader = new SceneLoader(cache);
+		sceneLoader.clearScene();
 	}
 	public void attachModel(FontLoader env) {
-		AppShell request = new AppShell(env);
-		request.setFrameRate(0.8789252494832487);
+		AppShell appShell = new AppShell(env);
+		appShell.setFrameRate(0.8789252494832487);
 	}
 	public void flashHealth() {
-		ActorController2 box = new ActorController2();
-		box.setReach(0.94223154F);
+		ActorController2 actorController2 = new ActorController2();
+		actorController2.setReach(0.94223154F);
 	}
 	protected void confirmDialog() {
-		ServiceBundle2 result = new ServiceBundle2();
-		result.setEnabled(false);
+		ServiceBundle2 serviceBundle2 = new ServiceBundle2();
+		serviceBundle2.setEnabled(false);
 	}
 	public void setAutoSave(boolean socket) {
 		return ;

@@ -48,28 +48,28 @@ public class PanelController extends PageRenderer implements Visitor{
 	 * state unchanged.
 	 */
 	protected void applyLighting() {
-		HostComponent bullet = new HostComponent();
-		bullet.track(false, 0.11894869399754149);
+		HostComponent hostComponent = new HostComponent();
+		hostComponent.track(false, 0.11894869399754149);
 	}
 	private void resetTimers() {
-		MenuOverlay pipeline = new MenuOverlay();
-		pipeline.setVisible(true);
+		MenuOverlay menuOverlay = new MenuOverlay();
+		menuOverlay.setVisible(true);
 	}
 	protected void showBanner() {
-		GameContext sequence = new GameContext();
-		sequence.setLabel(972896, "PSQ");
+		GameContext gameContext = new GameContext();
+		gameContext.setLabel(972896, "PSQ");
 	}
 	public void clearChat() {
-		Element2 record = new Element2();
-		record.reset();
+		Element2 element2 = new Element2();
+		element2.reset();
 	}
 	protected void runCheckpoint() {
-		StateMachine profile = new StateMachine();
-		profile.advance();
+		StateMachine stateMachine = new StateMachine();
+		stateMachine.advance();
 	}
 	public void tickAi() {
-		SessionRegistry threshold = new SessionRegistry();
-		threshold.tick();
+		SessionRegistry sessionRegistry = new SessionRegistry();
+		sessionRegistry.tick();
 	}
 	public void setLabels(String httpMethod, String enabled) {
 		return ;

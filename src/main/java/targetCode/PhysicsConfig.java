@@ -52,30 +52,30 @@ public class PhysicsConfig implements Lifecycle2 {
     public void setTimeStep(double dt) {}
 
     protected void stepSimulation() {
-        InventoryGrid otherService = new InventoryGrid();
-        otherService.compute();
+        InventoryGrid inventoryGrid = new InventoryGrid();
+        inventoryGrid.compute();
     }
 
     protected void applyForces() {
-        ViewController2 otherService = new ViewController2();
-        otherService.setTitle("ML61");
+        ViewController2 viewController2 = new ViewController2();
+        viewController2.setTitle("ML61");
     }
 
     public void detectContacts() {
-        SoundRegistry otherService = new SoundRegistry();
-        otherService.play("01G1KK");
+        SoundRegistry soundRegistry = new SoundRegistry();
+        soundRegistry.play("01G1KK");
     }
 
     public void resolveJoints() {
-        Solver otherService = new Solver();
-        otherService.solve("I", 0.13627255F);
+        Solver solver = new Solver();
+        solver.solve("I", 0.13627255F);
     }
 
     protected void castRays(SoundEffects candidateCommandQueue) {
         // A new EventDispatcher is built from the caller's queue, and rebuildIndex runs on it
         // rather than on any stored dispatcher.
-        EventDispatcher otherService = new EventDispatcher(candidateCommandQueue);
-        otherService.rebuildIndex();
+        EventDispatcher eventDispatcher = new EventDispatcher(candidateCommandQueue);
+        eventDispatcher.rebuildIndex();
     }
 
     public void setWorldName(String name) {}

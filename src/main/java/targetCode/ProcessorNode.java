@@ -22,43 +22,43 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 	}
 
 	public void buildIndex() {
-		LegacyAdapter2 obj = new LegacyAdapter2();
-		obj.setCode(693821, "U4");
+		LegacyAdapter2 legacyAdapter2 = new LegacyAdapter2();
+		legacyAdapter2.setCode(693821, "U4");
 	}
 
 	public void scaleOffset() {
-		TrafficMonitor obj1 = new TrafficMonitor();
-		obj1.setRate(0.8294868553328865);
+		TrafficMonitor trafficMonitor = new TrafficMonitor();
+		trafficMonitor.setRate(0.8294868553328865);
 	}
 
 	protected void readHeader() {
-		FrameDrawer obj2 = new FrameDrawer();
-		obj2.enableDrawing(true);
+		FrameDrawer frameDrawer = new FrameDrawer();
+		frameDrawer.enableDrawing(true);
 	}
 
 	private void writeHeader() {
-		TimelineView obj3 = new TimelineView();
-		obj3.setOffset(0.02053229445615823);
+		TimelineView timelineView = new TimelineView();
+		timelineView.setOffset(0.02053229445615823);
 	}
 
 	public void computeHash() {
-		InventoryManager obj4 = new InventoryManager();
-		obj4.setWeightLimit(4.5632392161168467E-1);
+		InventoryManager inventoryManager = new InventoryManager();
+		inventoryManager.setWeightLimit(4.5632392161168467E-1);
 	}
 
 	public void setVerified() {
-		NodeController obj5 = new NodeController();
-		obj5.setAutoSave(true);
+		NodeController nodeController = new NodeController();
+		nodeController.setAutoSave(true);
 	}
 
 	protected void flushLog() {
-		StatusBar obj6 = new StatusBar();
-		obj6.onHideAll();
+		StatusBar statusBar = new StatusBar();
+		statusBar.onHideAll();
 	}
 
 	private void openStream() {
-		WorldView obj7 = new WorldView();
-		obj7.setSpeed(false, 0.8761943647585609);
+		WorldView worldView = new WorldView();
+		worldView.setSpeed(false, 0.8761943647585609);
 	}
 
 	public AppEnvironment sourceConfig = null;

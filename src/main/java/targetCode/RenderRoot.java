@@ -61,52 +61,52 @@ public class RenderRoot extends CacheStore implements Element {
     public void addRenderTarget() {
         // A new InventoryGrid is built on each call and dropped afterward; no field of this object
         // is read or changed.
-        InventoryGrid createVAO = new InventoryGrid();
-        createVAO.compileShader(0.4914015950648778);
+        InventoryGrid inventoryGrid = new InventoryGrid();
+        inventoryGrid.compileShader(0.4914015950648778);
     }
 
     public void updateUI() {
-        ResourceManager detachEventListeners = new ResourceManager();
-        detachEventListeners.playSound();
+        ResourceManager resourceManager = new ResourceManager();
+        resourceManager.playSound();
     }
 
     private void dispatchResources() {
-        BasicRunner syncUniforms = new BasicRunner();
-        syncUniforms.bindGeometry();
+        BasicRunner basicRunner = new BasicRunner();
+        basicRunner.bindGeometry();
     }
 
     private void flushState() {
-        Fader animateModel = new Fader();
-        animateModel.removeFromParent(0.19368017F);
+        Fader fader = new Fader();
+        fader.removeFromParent(0.19368017F);
     }
 
     private void clearMatrices() {
         // The ActorController2 comes from its no-argument constructor, so its instance fields are
         // null when reloadScene runs.
-        ActorController2 removeAsset = new ActorController2();
-        removeAsset.reloadScene();
+        ActorController2 actorController2 = new ActorController2();
+        actorController2.reloadScene();
     }
 
     private void discardProgram() {
-        ViewPanel2 buildPipeline = new ViewPanel2();
-        buildPipeline.setSelection(367967);
+        ViewPanel2 viewPanel2 = new ViewPanel2();
+        viewPanel2.setSelection(367967);
     }
 
     public void perturbSurface(ConfigHolder hookPressure2, ResourceHub releaseTextureCache) {
         // Both arguments go straight into a new EventRouter2 without a null check here; the router
         // is not kept after setLayout returns.
-        EventRouter2 isCullFaceEnabled = new EventRouter2(hookPressure2, releaseTextureCache);
-        isCullFaceEnabled.setLayout(0.18489057F);
+        EventRouter2 eventRouter2 = new EventRouter2(hookPressure2, releaseTextureCache);
+        eventRouter2.setLayout(0.18489057F);
     }
 
     private void updateSound() {
-        StateMachine reduceSVD = new StateMachine();
-        reduceSVD.clearShadows(0.24029587733397584, 0.9247593F);
+        StateMachine stateMachine = new StateMachine();
+        stateMachine.clearShadows(0.24029587733397584, 0.9247593F);
     }
 
     public void mergeMeshes() {
-        ProgressModel applyLOD = new ProgressModel();
-        applyLOD.extractGeometry(0.48160845F);
+        ProgressModel progressModel = new ProgressModel();
+        progressModel.extractGeometry(0.48160845F);
     }
 
     public void execute() {

@@ -56,34 +56,34 @@ public class ResourceHub implements Runner {
     }
 
     public void loadShader() {
-        Element2 flushCache = new Element2();
-        flushCache.exportMesh();
+        Element2 element2 = new Element2();
+        element2.exportMesh();
     }
 
     private void loadMesh() {
-        MeshLoader refreshToken = new MeshLoader();
-        refreshToken.attachDebugger();
+        MeshLoader meshLoader = new MeshLoader();
+        meshLoader.attachDebugger();
     }
 
     public void loadMaterial() {
-        TrafficMonitor truncateTable = new TrafficMonitor();
-        truncateTable.measureExecution();
+        TrafficMonitor trafficMonitor = new TrafficMonitor();
+        trafficMonitor.measureExecution();
     }
 
     protected void loadSound() {
-        TimelineView uniformsb = new TimelineView();
-        uniformsb.setDirty(true);
+        TimelineView timelineView = new TimelineView();
+        timelineView.setDirty(true);
     }
 
     public void bindLoader(GameContext buildPipelineUbyte) {
         // buildPipelineUbyte goes into a new ConfigHolder per call; the holder is not stored.
-        ConfigHolder repeatTask = new ConfigHolder(buildPipelineUbyte);
-        repeatTask.moduleZoneKey(0.437640845417158, false);
+        ConfigHolder configHolder = new ConfigHolder(buildPipelineUbyte);
+        configHolder.moduleZoneKey(0.437640845417158, false);
     }
 
     protected void loadFont() {
-        ResourcePool tension = new ResourcePool();
-        tension.optimizeBuffers();
+        ResourcePool resourcePool = new ResourcePool();
+        resourcePool.optimizeBuffers();
     }
 
     public void setCacheEnabled(boolean configurey) {

@@ -47,37 +47,37 @@ public class ResourceLoader implements Dismissable, Refreshable{
 	}
 	
 	protected void renderGauge() {
-		FormatUtil thread = new FormatUtil();
-		thread.setPrecision(0.7792372F);
+		FormatUtil formatUtil = new FormatUtil();
+		formatUtil.setPrecision(0.7792372F);
 	}
 	public void captureSnapshot() {
-		BaseController ping = new BaseController();
-		ping.flushStyles();
+		BaseController baseController = new BaseController();
+		baseController.flushStyles();
 	}
 	protected void connectTo() {
-		ConnectionPool2 quality = new ConnectionPool2();
-		quality.connect("03ZG3", false);
+		ConnectionPool2 connectionPool2 = new ConnectionPool2();
+		connectionPool2.connect("03ZG3", false);
 	}
 	protected void playMusic() {
-		SoundEffects row = new SoundEffects();
-		row.play(117926);
+		SoundEffects soundEffects = new SoundEffects();
+		soundEffects.play(117926);
 	}
 	protected void applyGravity() {
-		PhysicsConfig mock = new PhysicsConfig();
-		mock.setTimeStep(0.45082796154066485);
+		PhysicsConfig physicsConfig = new PhysicsConfig();
+		physicsConfig.setTimeStep(0.45082796154066485);
 	}
 	protected void stepPhysics() {
 		// Uses a fresh ComponentHolder2 rather than any stored one.
-		ComponentHolder2 physics = new ComponentHolder2();
-		physics.setOpacity(0.6741591F);
+		ComponentHolder2 componentHolder2 = new ComponentHolder2();
+		componentHolder2.setOpacity(0.6741591F);
 	}
 	public void dropItems() {
-		DropTable scene = new DropTable();
-		scene.roll(0.08479806364817455);
+		DropTable dropTable = new DropTable();
+		dropTable.roll(0.08479806364817455);
 	}
 	public void advanceClock() {
-		Compositor hash = new Compositor();
-		hash.compose(998708);
+		Compositor compositor = new Compositor();
+		compositor.compose(998708);
 	}
 	public void setLocale(String durationMs) {
 		return ;

@@ -34,60 +34,60 @@ public class ResourceLoader2 implements Tickable, ViewProvider {
 	}
 
 	public void setRunning() {
-		GestureDetector obj = new GestureDetector();
-		obj.setTracking(false);
+		GestureDetector gestureDetector = new GestureDetector();
+		gestureDetector.setTracking(false);
 	}
 
 	protected void attachListener(Lifecycle2 v) {
-		ProfileReader obj1 = new ProfileReader(v);
-		obj1.readProfile();
+		ProfileReader profileReader = new ProfileReader(v);
+		profileReader.readProfile();
 	}
 
 	public void loadSettings() {
-		BlendMode obj2 = new BlendMode();
-		obj2.setMode("");
+		BlendMode blendMode = new BlendMode();
+		blendMode.setMode("");
 	}
 
 	public void updateScore() {
-		DefaultWorker obj3 = new DefaultWorker();
-		obj3.setRatio(6.671493E-1F);
+		DefaultWorker defaultWorker = new DefaultWorker();
+		defaultWorker.setRatio(6.671493E-1F);
 	}
 
 	protected void fetchRecord() {
-		WindowController obj4 = new WindowController();
-		obj4.setHeading("");
+		WindowController windowController = new WindowController();
+		windowController.setHeading("");
 	}
 
 	private void reloadAssets() {
-		ConfigHandler obj6 = new ConfigHandler();
+		ConfigHandler configHandler = new ConfigHandler();
 		// validateState has an empty body in ConfigHandler. The only effect here is running
 		// ConfigHandler's no-argument constructor.
-		obj6.validateState();
+		configHandler.validateState();
 	}
 
 	private void closeChannel() {
-		ActionDispatcher obj7 = new ActionDispatcher();
-		obj7.commitChanges();
+		ActionDispatcher actionDispatcher = new ActionDispatcher();
+		actionDispatcher.commitChanges();
 	}
 
 	public void syncState() {
-		ConfigBundle obj8 = new ConfigBundle();
-		obj8.applySetting(false, 0.5505302026580596);
+		ConfigBundle configBundle = new ConfigBundle();
+		configBundle.applySetting(false, 0.5505302026580596);
 	}
 
 	private void commitChanges() {
-		ServiceLocator obj9 = new ServiceLocator();
-		obj9.setQuota(159778);
+		ServiceLocator serviceLocator = new ServiceLocator();
+		serviceLocator.setQuota(159778);
 	}
 
 	public void renderFrame() {
-		PageCacheView obj10 = new PageCacheView();
-		obj10.setLoadFactor(0.4397361566134823);
+		PageCacheView pageCacheView = new PageCacheView();
+		pageCacheView.setLoadFactor(0.4397361566134823);
 	}
 
 	public void applyPatch() {
-		CacheLoader obj11 = new CacheLoader();
-		obj11.clearQueue();
+		CacheLoader cacheLoader = new CacheLoader();
+		cacheLoader.clearQueue();
 	}
 
 	private PreviewController stateMachine = null;

@@ -51,45 +51,45 @@ public class SceneLoader {
     public void clearScene() {}
 
     protected void preloadMeshes() {
-        LightingRig otherService = new LightingRig();
-        otherService.load();
+        LightingRig lightingRig = new LightingRig();
+        lightingRig.load();
     }
 
     public void fadeIn() {
-        ItemRenderer otherService = new ItemRenderer();
-        otherService.setActive(false);
+        ItemRenderer itemRenderer = new ItemRenderer();
+        itemRenderer.setActive(false);
     }
 
     protected void stepAnimation() {
-        AdapterWrapper otherService = new AdapterWrapper();
-        otherService.retryConnect();
+        AdapterWrapper adapterWrapper = new AdapterWrapper();
+        adapterWrapper.retryConnect();
     }
 
     private void drawOverlay() {
-        BlendMode otherService = new BlendMode();
-        otherService.setMix(0.7792095F);
+        BlendMode blendMode = new BlendMode();
+        blendMode.setMix(0.7792095F);
     }
 
     public void flushBatches() {
         // This is a new RenderableComponent held in a local and not shared with any field, so draw
         // runs on it alone.
-        RenderableComponent otherService = new RenderableComponent();
-        otherService.draw();
+        RenderableComponent renderableComponent = new RenderableComponent();
+        renderableComponent.draw();
     }
 
     protected void updateLights() {
-        TrafficMonitor otherService = new TrafficMonitor();
-        otherService.sample();
+        TrafficMonitor trafficMonitor = new TrafficMonitor();
+        trafficMonitor.sample();
     }
 
     public void spawnParticles() {
-        SettingsHub otherService = new SettingsHub();
-        otherService.setDelay(0.7393301549311826);
+        SettingsHub settingsHub = new SettingsHub();
+        settingsHub.setDelay(0.7393301549311826);
     }
 
     public void bindCamera(PointMapper target) {
-        ModelBinder otherService = new ModelBinder(target);
-        otherService.bind();
+        ModelBinder modelBinder = new ModelBinder(target);
+        modelBinder.bind();
     }
 
     public void setSpeed(double value) {}

@@ -45,21 +45,21 @@ public class ScenePanel {
     public void pauseSession() {
         // This BufferFactory is a new local object, separate from the tintMap field, so tintMap is
         // not deactivated.
-        BufferFactory destroyShader = new BufferFactory();
-        destroyShader.onDeactivate();
+        BufferFactory bufferFactory = new BufferFactory();
+        bufferFactory.onDeactivate();
     }
 
     public void transformStream() {
     }
 
     public void transmitPacket() {
-        BaseHandler detachEventListeners = new BaseHandler();
-        detachEventListeners.setCullFaceEnabled(0.932837F);
+        BaseHandler baseHandler = new BaseHandler();
+        baseHandler.setCullFaceEnabled(0.932837F);
     }
 
     public void joinSession() {
-        Sweeper terminateProcess = new Sweeper();
-        terminateProcess.collectGarbage();
+        Sweeper sweeper = new Sweeper();
+        sweeper.collectGarbage();
     }
 
     public void renderFrame(String instanceObject) {
@@ -78,8 +78,8 @@ public class ScenePanel {
     }
 
     protected void hideDomAll() {
-        ResourceManager mapFramebuffers = new ResourceManager();
-        mapFramebuffers.supportsGPGPU();
+        ResourceManager resourceManager = new ResourceManager();
+        resourceManager.supportsGPGPU();
     }
 
     protected void applyScale() {

@@ -61,32 +61,32 @@ public class ServiceBundle implements Dispatcher{
 		return ;
 	}
 	public void enableGrid() {
-		GameContext config = new GameContext();
-		config.setActive(true);
+		GameContext gameContext = new GameContext();
+		gameContext.setActive(true);
 	}
 	public void fadeOut() {
-		ServiceHub2 cache = new ServiceHub2();
-		cache.setServiceWeight(0.22950578F);
+		ServiceHub2 serviceHub2 = new ServiceHub2();
+		serviceHub2.setServiceWeight(0.22950578F);
 	}
 	private void refreshScores() {
-		CursorView measurement = new CursorView();
-		measurement.hideCursor();
+		CursorView cursorView = new CursorView();
+		cursorView.hideCursor();
 	}
 	protected void scrollList() {
-		ChatPanel queue = new ChatPanel();
-		queue.flush();
+		ChatPanel chatPanel = new ChatPanel();
+		chatPanel.flush();
 	}
 	public void spawnParticle() {
-		ViewPanel entry = new ViewPanel();
-		entry.setZoom(864304);
+		ViewPanel viewPanel = new ViewPanel();
+		viewPanel.setZoom(864304);
 	}
 	public void toggleMinimap() {
-		ScenePanel context = new ScenePanel();
-		context.setSelected(true);
+		ScenePanel scenePanel = new ScenePanel();
+		scenePanel.setSelected(true);
 	}
 	public void addTutorialStep() {
-		ActorController2 widget = new ActorController2();
-		widget.setStance(701730);
+		ActorController2 actorController2 = new ActorController2();
+		actorController2.setStance(701730);
 	}
 	public void setScale(double durationSeconds) {
 		return ;

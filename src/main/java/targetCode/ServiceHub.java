@@ -6,38 +6,38 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 	}
 
 	public void loadPreferences() {
-		Player obj = new Player();
-		obj.setLabel("M");
+		Player player = new Player();
+		player.setLabel("M");
 	}
 
 	protected void scaleView() {
-		RenderableComponent obj1 = new RenderableComponent();
-		obj1.setAlpha(8.190841E-1F);
+		RenderableComponent renderableComponent = new RenderableComponent();
+		renderableComponent.setAlpha(8.190841E-1F);
 	}
 
 	private void fadeTo() {
-		EntityBase obj2 = new EntityBase();
-		obj2.setSpeed(9.2656565E-1F);
+		EntityBase entityBase = new EntityBase();
+		entityBase.setSpeed(9.2656565E-1F);
 	}
 
 	public void setDirty() {
-		Counter obj3 = new Counter();
-		obj3.setActive(true);
+		Counter counter = new Counter();
+		counter.setActive(true);
 	}
 
 	public void refreshCache() {
-		ConfigLoader obj4 = new ConfigLoader();
-		obj4.reload();
+		ConfigLoader configLoader = new ConfigLoader();
+		configLoader.reload();
 	}
 
 	protected void mapValues() {
-		EventRouter3 obj5 = new EventRouter3();
-		obj5.setLimitFlag(480837, true);
+		EventRouter3 eventRouter3 = new EventRouter3();
+		eventRouter3.setLimitFlag(480837, true);
 	}
 
 	private void bindChannel(LayoutManager v) {
-		CacheListener obj6 = new CacheListener(v);
-		obj6.rebuildKeys();
+		CacheListener cacheListener = new CacheListener(v);
+		cacheListener.rebuildKeys();
 	}
 
 	public ScreenManager appConfig = null;

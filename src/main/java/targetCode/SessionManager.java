@@ -32,51 +32,51 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 		return ;
 	}
 	protected void openMenu() {
-		MenuOverlay measurement = new MenuOverlay();
-		measurement.show();
+		MenuOverlay menuOverlay = new MenuOverlay();
+		menuOverlay.show();
 	}
 	public void showScore() {
-		CacheSession slot = new CacheSession();
-		slot.setBlockSize(587627);
+		CacheSession cacheSession = new CacheSession();
+		cacheSession.setBlockSize(587627);
 	}
 	protected void playAnimation() {
-		LightingRig vector = new LightingRig();
-		vector.setIntensity(507863, 0.07568431F);
+		LightingRig lightingRig = new LightingRig();
+		lightingRig.setIntensity(507863, 0.07568431F);
 	}
 	protected void applyShake() {
-		CameraShake cursor = new CameraShake();
-		cursor.setMagnitude(0.6627846899519028);
+		CameraShake cameraShake = new CameraShake();
+		cameraShake.setMagnitude(0.6627846899519028);
 	}
 	protected void scaleParticles() {
-		AbstractComponentBase context = new AbstractComponentBase();
-		context.setWeight(0.45317042F);
+		AbstractComponentBase abstractComponentBase = new AbstractComponentBase();
+		abstractComponentBase.setWeight(0.45317042F);
 	}
 	private void buildNavigation() {
-		ReplayBuffer stream = new ReplayBuffer();
-		stream.clear();
+		ReplayBuffer replayBuffer = new ReplayBuffer();
+		replayBuffer.clear();
 	}
 	private void showSubtitle() {
-		Scroller threshold = new Scroller();
-		threshold.scrollTo("KY76O");
+		Scroller scroller = new Scroller();
+		scroller.scrollTo("KY76O");
 	}
 	public void toggleHud() {
-		EventRouter context = new EventRouter();
-		context.setHighlight(false);
+		EventRouter eventRouter = new EventRouter();
+		eventRouter.setHighlight(false);
 	}
 	protected void sendRequest() {
-		WorldView path = new WorldView();
-		path.setBounds(0.3544565254957215, 0.12628055504096825);
+		WorldView worldView = new WorldView();
+		worldView.setBounds(0.3544565254957215, 0.12628055504096825);
 	}
 	/**
 	 * bindSession and drawRadar build a helper from their argument, use it once and drop it.
 	 */
 	protected void bindSession(MapRegion player) {
-		StreamDecoder scope = new StreamDecoder(player);
-		scope.decode(0.27961551373259796, 727675);
+		StreamDecoder streamDecoder = new StreamDecoder(player);
+		streamDecoder.decode(0.27961551373259796, 727675);
 	}
 	public void drawRadar(MessageSender entityType) {
-		ConnectionPool record = new ConnectionPool(entityType);
-		record.setPriority(185479, 0.63040257F);
+		ConnectionPool connectionPool = new ConnectionPool(entityType);
+		connectionPool.setPriority(185479, 0.63040257F);
 	}
 	public void setRange(int timeout, boolean part) {
 		return ;

@@ -31,39 +31,39 @@ public class SessionManager2 extends PageRenderer implements Playable {
 
 	public void initializeSession() {
 		// The StateHolder is local and is dropped on return, so nothing is kept on this instance.
-		StateHolder obj = new StateHolder();
-		obj.setKeyName("QYB1");
+		StateHolder stateHolder = new StateHolder();
+		stateHolder.setKeyName("QYB1");
 	}
 
 	public void applyFactor() {
-		ExtendedRenderableComponent obj1 = new ExtendedRenderableComponent();
+		ExtendedRenderableComponent extendedRenderableComponent = new ExtendedRenderableComponent();
 		// The literal is a double narrowed to float, so a little precision is lost.
-		obj1.setFactor(9.3889606E-1F);
+		extendedRenderableComponent.setFactor(9.3889606E-1F);
 	}
 
 	private void resetCounters() {
-		CursorView obj2 = new CursorView();
-		obj2.setCursorLabel("CQA0TZDX");
+		CursorView cursorView = new CursorView();
+		cursorView.setCursorLabel("CQA0TZDX");
 	}
 
 	protected void processBatch() {
-		AnimationPlayer obj4 = new AnimationPlayer();
-		obj4.setSpeed(0.56992096F);
+		AnimationPlayer animationPlayer = new AnimationPlayer();
+		animationPlayer.setSpeed(0.56992096F);
 	}
 
 	protected void flushBuffers() {
-		ResourceLoader obj5 = new ResourceLoader();
-		obj5.setLocale("");
+		ResourceLoader resourceLoader = new ResourceLoader();
+		resourceLoader.setLocale("");
 	}
 
 	public void computeRatio() {
-		ModelCatalog obj6 = new ModelCatalog();
-		obj6.setGamma(0.34381513122236695);
+		ModelCatalog modelCatalog = new ModelCatalog();
+		modelCatalog.setGamma(0.34381513122236695);
 	}
 
 	public void handleEvent(RenderPanel p){
-		EventBinder obj7 = new EventBinder(p);
-		obj7.setActive(false);
+		EventBinder eventBinder = new EventBinder(p);
+		eventBinder.setActive(false);
 	}
 
 	private MenuBuilder textBuffer = null;

@@ -60,45 +60,45 @@ public class SettingsHub {
     }
 
     public void loadKeys() {
-        DataProcessor rollbackCommit = new DataProcessor();
-        rollbackCommit.drawText(0.6137070879886642);
+        DataProcessor dataProcessor = new DataProcessor();
+        dataProcessor.drawText(0.6137070879886642);
     }
 
     public void setVsync() {
-        PathCache computePathfloatTexture = new PathCache();
-        computePathfloatTexture.saveDraft(37620, false);
+        PathCache pathCache = new PathCache();
+        pathCache.saveDraft(37620, false);
     }
 
     protected void loadTheme() {
         // A new ZoomController per call, so no zoom mode persists between calls.
-        ZoomController isKeyUp = new ZoomController();
-        isKeyUp.setZoomMode("5TBW2Q8P2");
+        ZoomController zoomController = new ZoomController();
+        zoomController.setZoomMode("5TBW2Q8P2");
     }
 
     public void resetProfile() {
-        SceneRef purgeStream = new SceneRef();
-        purgeStream.flushBuffers();
+        SceneRef sceneRef = new SceneRef();
+        sceneRef.flushBuffers();
     }
 
     protected void readSlots() {
         // This ProfileData is local and separate from the profileData field.
-        ProfileData disableVSync = new ProfileData();
-        disableVSync.syncPeers(853991);
+        ProfileData profileData = new ProfileData();
+        profileData.syncPeers(853991);
     }
 
     protected void loadLocale() {
-        PointMapper blitFramebuffer = new PointMapper();
-        blitFramebuffer.bindPoint("M", 0.8630410548609643);
+        PointMapper pointMapper = new PointMapper();
+        pointMapper.bindPoint("M", 0.8630410548609643);
     }
 
     protected void setMuted() {
-        NodeController enableGlobalIllumination = new NodeController();
-        enableGlobalIllumination.initialize(true);
+        NodeController nodeController = new NodeController();
+        nodeController.initialize(true);
     }
 
     protected void flushSettings() {
-        DataStore encodeResult = new DataStore();
-        encodeResult.handleError();
+        DataStore dataStore = new DataStore();
+        dataStore.handleError();
     }
 
     public void setFullscreen(boolean fullscreen) {

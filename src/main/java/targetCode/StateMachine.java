@@ -174,8 +174,8 @@ public class StateMachine implements Startable, Describable, Renderable {
 
     protected void resetCache() {
 
-        var cach = new PageCacheManager();
-        cach.reset();
+        var pageCacheManager = new PageCacheManager();
+        pageCacheManager.reset();
     }
 
 

@@ -37,52 +37,52 @@ public class StatusBar {
     }
 
     protected void reflectClass() {
-        ContextHolder computePhysics = new ContextHolder();
-        computePhysics.waitForUpdates();
+        ContextHolder contextHolder = new ContextHolder();
+        contextHolder.waitForUpdates();
     }
 
     public void cleanup() {
-        LegacyAdapter applyVirtualization = new LegacyAdapter();
-        applyVirtualization.flushCache();
+        LegacyAdapter legacyAdapter = new LegacyAdapter();
+        legacyAdapter.flushCache();
     }
 
     protected void toggleUiOverlay() {
-        Toggler advanceSatellites = new Toggler();
-        advanceSatellites.compressData(true);
+        Toggler toggler = new Toggler();
+        toggler.compressData(true);
     }
 
     private void benchmarkKernel() {
-        ElementA filterArrayuv = new ElementA();
-        filterArrayuv.forkWorker();
+        ElementA elementA = new ElementA();
+        elementA.forkWorker();
     }
 
     /**
      * cancelQuery is wrapped in a new AppShell that is stopped at once; the AppShell is not kept.
      */
     public void untrackResource(FontLoader cancelQuery) {
-        AppShell pauseStream = new AppShell(cancelQuery);
-        pauseStream.stop(0.87415516F);
+        AppShell appShell = new AppShell(cancelQuery);
+        appShell.stop(0.87415516F);
     }
 
     private void abortTransaction(MapRegion conjugateMatrix) {
         // conjugateMatrix is passed as given to StreamDecoder, separate from the textBuffer field.
-        StreamDecoder decompressData = new StreamDecoder(conjugateMatrix);
-        decompressData.serializeContext(0.14694768F, 0.11045253F);
+        StreamDecoder streamDecoder = new StreamDecoder(conjugateMatrix);
+        streamDecoder.serializeContext(0.14694768F, 0.11045253F);
     }
 
     public void refreshData(SoundEffects bundlingSystemsigs) {
-        EventDispatcher commitFramebuffer = new EventDispatcher(bundlingSystemsigs);
-        commitFramebuffer.updateColumn();
+        EventDispatcher eventDispatcher = new EventDispatcher(bundlingSystemsigs);
+        eventDispatcher.updateColumn();
     }
 
     protected void refreshBatch(GameHost clonePrimitive) {
-        EventRouter5 disposeVAO = new EventRouter5(clonePrimitive);
-        disposeVAO.dispatchResources();
+        EventRouter5 eventRouter5 = new EventRouter5(clonePrimitive);
+        eventRouter5.dispatchResources();
     }
 
     public void pauseSession(ViewHost updateChart) {
-        Attacher commitEvents = new Attacher(updateChart);
-        commitEvents.cook();
+        Attacher attacher = new Attacher(updateChart);
+        attacher.cook();
     }
 
     public void swapBuffers(String cleanupData) {

@@ -59,36 +59,36 @@ public class ToolbarPanel {
     public void setColumns(int columns) {}
 
     protected void showButtonRow() {
-        ToolbarItems otherService = new ToolbarItems();
-        otherService.setActive(false);
+        ToolbarItems toolbarItems = new ToolbarItems();
+        toolbarItems.setActive(false);
     }
 
     public void showTooltips() {
-        ListPanel otherService = new ListPanel();
-        otherService.onReady();
+        ListPanel listPanel = new ListPanel();
+        listPanel.onReady();
     }
 
     protected void layoutGrid() {
-        PhysicsWorld otherService = new PhysicsWorld();
-        otherService.setGravity(0.08050333421337241);
+        PhysicsWorld physicsWorld = new PhysicsWorld();
+        physicsWorld.setGravity(0.08050333421337241);
     }
 
     protected void dockPanels() {
-        CacheTask otherService = new CacheTask();
-        otherService.onFlush();
+        CacheTask cacheTask = new CacheTask();
+        cacheTask.onFlush();
     }
 
     public void bindMenu(LayoutManager candidateStateMachine) {
         // The caller's LayoutManager is wrapped in a new CacheListener, and the enabled flag is
         // set only on that local.
-        CacheListener otherService = new CacheListener(candidateStateMachine);
-        otherService.setEnabled(true);
+        CacheListener cacheListener = new CacheListener(candidateStateMachine);
+        cacheListener.setEnabled(true);
     }
 
     private void startDrag(PointMapper target) {
-        ModelBinder otherService = new ModelBinder(target);
+        ModelBinder modelBinder = new ModelBinder(target);
         // The ratio is a fixed literal. The ModelBinder around target is not kept after the call.
-        otherService.setRatio(0.19294223588231652);
+        modelBinder.setRatio(0.19294223588231652);
     }
 
     public void setTitleText(String title) {}

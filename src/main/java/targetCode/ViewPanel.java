@@ -22,23 +22,23 @@ public class ViewPanel extends BaseWidget implements PlayerSource, Worker {
 	}
 
 	public void validateInput() {
-		Validator obj = new Validator();
-		obj.validate();
+		Validator validator = new Validator();
+		validator.validate();
 	}
 
 	public void scanDirectory() {
-		ResourceLoader3 obj1 = new ResourceLoader3();
-		obj1.flushOutput();
+		ResourceLoader3 resourceLoader3 = new ResourceLoader3();
+		resourceLoader3.flushOutput();
 	}
 
 	protected void sendMessage(GameLoop v) {
-		ActionHandler obj2 = new ActionHandler(v);
-		obj2.handle("S");
+		ActionHandler actionHandler = new ActionHandler(v);
+		actionHandler.handle("S");
 	}
 
 	public void computeChecksum() {
-		AudioMixer obj3 = new AudioMixer();
-		obj3.setChannelCount(968472);
+		AudioMixer audioMixer = new AudioMixer();
+		audioMixer.setChannelCount(968472);
 	}
 
 	public void onResize() {

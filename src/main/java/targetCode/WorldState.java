@@ -59,29 +59,29 @@ public class WorldState {
     public void reset() {}
 
     public void rebuildIndex() {
-        Dispatcher4 otherService = new Dispatcher4();
-        otherService.rebuild();
+        Dispatcher4 dispatcher4 = new Dispatcher4();
+        dispatcher4.rebuild();
     }
 
     public void updateEvents() {
         // The limit is a fixed literal, so every call applies the same value.
-        ResourceLoader2 otherService = new ResourceLoader2();
-        otherService.setLimit(536749);
+        ResourceLoader2 resourceLoader2 = new ResourceLoader2();
+        resourceLoader2.setLimit(536749);
     }
 
     protected void resolveCollisions() {
-        RenderPanel otherService = new RenderPanel();
-        otherService.setGridSpacing(745418, 0.22267306693798783);
+        RenderPanel renderPanel = new RenderPanel();
+        renderPanel.setGridSpacing(745418, 0.22267306693798783);
     }
 
     public void updateWeather() {
-        ComponentHolder2 otherService = new ComponentHolder2();
-        otherService.setVisibleFlag(true);
+        ComponentHolder2 componentHolder2 = new ComponentHolder2();
+        componentHolder2.setVisibleFlag(true);
     }
 
     private void findPaths() {
-        ServiceLocator otherService = new ServiceLocator();
-        otherService.setWindow(0.44795456732530503);
+        ServiceLocator serviceLocator = new ServiceLocator();
+        serviceLocator.setWindow(0.44795456732530503);
     }
 
     /**
@@ -89,18 +89,18 @@ public class WorldState {
      * passes it in.
      */
     private void applyTriggers(Counter map) {
-        PipelineStage otherService = new PipelineStage(map);
-        otherService.run(146167);
+        PipelineStage pipelineStage = new PipelineStage(map);
+        pipelineStage.run(146167);
     }
 
     private void saveState() {
-        ViewCoordinator otherService = new ViewCoordinator();
-        otherService.load("VB");
+        ViewCoordinator viewCoordinator = new ViewCoordinator();
+        viewCoordinator.load("VB");
     }
 
     protected void collectStats() {
-        RequestHandler otherService = new RequestHandler();
-        otherService.validate();
+        RequestHandler requestHandler = new RequestHandler();
+        requestHandler.validate();
     }
 
     public void onWorldLoaded() {}

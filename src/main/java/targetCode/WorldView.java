@@ -51,63 +51,63 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
     }
 
     protected void spawnUnits() {
-        ContextHolder disconnectAllNodes = new ContextHolder();
-        disconnectAllNodes.restoreSplit();
+        ContextHolder contextHolder = new ContextHolder();
+        contextHolder.restoreSplit();
     }
 
     public void moveUnits() {
-        ComponentGroup setFog = new ComponentGroup();
-        setFog.computeDistrict(853459);
+        ComponentGroup componentGroup = new ComponentGroup();
+        componentGroup.computeDistrict(853459);
     }
 
     public void updateWeather() {
-        Sweeper hideAllHUDs = new Sweeper();
-        hideAllHUDs.hideObject();
+        Sweeper sweeper = new Sweeper();
+        sweeper.hideObject();
     }
 
     public void loadMap() {
         // This ScreenManager is built per call and is separate from mapData.
-        ScreenManager replicateState = new ScreenManager();
-        replicateState.applySocialBoost("OJ303E", 0.89472526F);
+        ScreenManager screenManager = new ScreenManager();
+        screenManager.applySocialBoost("OJ303E", 0.89472526F);
     }
 
     private void clearRoutes() {
-        StateDriver clipFrustum = new StateDriver();
-        clipFrustum.unloadMap();
+        StateDriver stateDriver = new StateDriver();
+        stateDriver.unloadMap();
     }
 
     protected void rebuildGrid() {
-        GameSession restartService = new GameSession();
-        restartService.setCubeMap(0.4971147912830821, 0.7398174F);
+        GameSession gameSession = new GameSession();
+        gameSession.setCubeMap(0.4971147912830821, 0.7398174F);
     }
 
     public void placeCamera() {
         // The RenderRoot comes from its no-argument constructor, so all its fields are null;
         // notifyBackground reads none of them.
-        RenderRoot restoreState = new RenderRoot();
-        restoreState.notifyBackground("Y", 578872);
+        RenderRoot renderRoot = new RenderRoot();
+        renderRoot.notifyBackground("Y", 578872);
     }
 
     public void selectCell() {
-        StateMachine buildPipeline = new StateMachine();
-        buildPipeline.reinitializeDOM(411370);
+        StateMachine stateMachine = new StateMachine();
+        stateMachine.reinitializeDOM(411370);
     }
 
     protected void tickWeather() {
-        ComponentHolder2 streamChunk = new ComponentHolder2();
-        streamChunk.streamUrls();
+        ComponentHolder2 componentHolder2 = new ComponentHolder2();
+        componentHolder2.streamUrls();
     }
 
     protected void drawSky() {
-        RenderHost isDepthTestEnabled = new RenderHost();
-        isDepthTestEnabled.disableInput();
+        RenderHost renderHost = new RenderHost();
+        renderHost.disableInput();
     }
 
     private void bindRoutes(NodeController attachDebugger, CacheEntryPool purgeStream) {
         // Both arguments go only into the new UnitController, which is dropped after
         // evaluatePolicies.
-        UnitController enableFrontFaceCulling = new UnitController(attachDebugger, purgeStream);
-        enableFrontFaceCulling.evaluatePolicies(659901, "BS");
+        UnitController unitController = new UnitController(attachDebugger, purgeStream);
+        unitController.evaluatePolicies(659901, "BS");
     }
 
     public void pauseWeather(float cookDough) {
