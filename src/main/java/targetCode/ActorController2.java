@@ -23,7 +23,7 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
      * actorFactory, skillTable and soundCues are static: each construction replaces them for all
      * ActorController2 instances, while the other seven fields belong only to the new object.
      */
-    public  ActorController2(int gpuDispatch) {
+    public  ActorController2(int value) {
         actorFactory = new StateHolder();
         stateMachine = new AdapterWrapper();
         sensorArray = new StateDriver();
@@ -36,25 +36,25 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
         animator = new MenuScreen();
     }
 
-    public void revertChanges(int index, String activateMSAASample) {
+    public void revertChanges(int index, String text) {
     }
 
-    public void releaseVertexArrays(boolean unmapValuesCithnl) {
+    public void releaseVertexArrays(boolean enabled) {
     }
 
     public void recommendOptimizations() {
     }
 
-    public void cloneActors(int compileShader) {
+    public void cloneActors(int value) {
     }
 
-    public void queueAttachment(float exportLayerGPU) {
+    public void queueAttachment(float amount) {
     }
 
     public void reduceMotion() {
     }
 
-    public void mergeVertices(float preUnionM) {
+    public void mergeVertices(float amount) {
     }
 
     private void loadSkills() {
@@ -97,9 +97,10 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
         dialogController.setCoins();
     }
 
-    public void bindSensor(ComponentRegistry decodeTexture) {
-        // decodeTexture goes into a new ViewController per call; nothing is stored on this actor.
-        ViewController viewController = new ViewController(decodeTexture);
+    public void bindSensor(ComponentRegistry componentRegistry) {
+        // componentRegistry goes into a new ViewController per call; nothing is stored on this
+        // actor.
+        ViewController viewController = new ViewController(componentRegistry);
         viewController.linkLayers(580514);
     }
 
@@ -138,14 +139,14 @@ public class ActorController2 implements ResetAware, Renderable2, State, Painter
     public void executeQuery(int first, int second) {
     }
 
-    public void createIndexBuffer(double cummingz) {
+    public void createIndexBuffer(double ratio) {
     }
 
     public void update() {
     }
 
     @Override
-    public void handle(StateContext destroyResources) {
+    public void handle(StateContext stateContext) {
     }
 
     public void exit() {

@@ -24,15 +24,15 @@ public class AppShell {
      * Only appContext is set. The three-argument constructor never sets appContext, so exactly one
      * of the two constructors fills it.
      */
-    public AppShell(FontLoader candidateCache) {
-        this.appContext = candidateCache;
+    public AppShell(FontLoader fontLoader) {
+        this.appContext = fontLoader;
     }
 
     
     /**
      * Constructs a new AppShell.
      */
-    public AppShell(int dummyArg, RunnerImpl candidateManager, EventDispatcher candidateSocket) {
+    public AppShell(int dummyArg, RunnerImpl runnerImpl, EventDispatcher eventDispatcher) {
         this.logger = new MenuOverlay();
         this.prefsStore = new PreviewController();
         this.clockSource = new ClockSource();
@@ -43,12 +43,12 @@ public class AppShell {
         this.crashReporter = new NavMesh();
         // This uses SceneLoader's one-argument constructor, so only its parentScene is set and its
         // other instance fields stay null.
-        this.sceneLoader = new SceneLoader(candidateManager);
+        this.sceneLoader = new SceneLoader(runnerImpl);
         this.profiler = new EventBroker();
         this.localeManager = new Dispatcher3();
-        // pluginHost is static but built from candidateSocket, so the socket of the most recently
-        // constructed AppShell applies to all of them.
-        this.pluginHost = new InputRouter2(candidateSocket);
+        // pluginHost is static but built from eventDispatcher, so the dispatcher of the most
+        // recently constructed AppShell applies to all of them.
+        this.pluginHost = new InputRouter2(eventDispatcher);
         this.telemetry = new CacheEntryPool();
     }
 

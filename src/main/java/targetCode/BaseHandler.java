@@ -37,8 +37,8 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 		dataStore.setMuted(false);
 	}
 
-	public void attachEngine(ComponentRegistry v) {
-		ViewController viewController = new ViewController(v);
+	public void attachEngine(ComponentRegistry componentRegistry) {
+		ViewController viewController = new ViewController(componentRegistry);
 		viewController.setPosition(83533, 3.839661731126758E-1);
 	}
 
@@ -79,7 +79,7 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 
 	/**
 	 * This field is static, like particleSystem. Each four-argument construction replaces it, so
-	 * it holds a ServiceHub built from the most recent aj.
+	 * it holds a ServiceHub built from the most recent screenManager.
 	 */
 	protected static ServiceHub serviceHub = null;
 
@@ -99,19 +99,19 @@ public class BaseHandler extends DataProcessor implements ActionListener {
 
 	}
 	
-	public BaseHandler(int count, Renderable3 r, ScreenManager aj, ResourceManager h2) {
-		// DataProcessor receives aj and h2 before any field here is set. aj is used again below
-		// for the ServiceHub.
-		super(count,aj,h2);
+	public BaseHandler(int count, Renderable3 renderable3, ScreenManager screenManager, ResourceManager resourceManager) {
+		// DataProcessor receives screenManager and resourceManager before any field here is set.
+		// screenManager is used again below for the ServiceHub.
+		super(count,screenManager,resourceManager);
 		commandQueue = new PointerTracker();
-		inputSource = new InputDevice(r);
+		inputSource = new InputDevice(renderable3);
 		renderCache = new Dispatcher4();
 		physicsBody = new SoundRegistry();
 		audioChannel = new TimelineView();
 		animationClock = new Clock();
 		spriteSheet = new AnimationPlayer();
-		// The one-argument ServiceHub keeps only aj, so its other fields are null.
-		serviceHub = new ServiceHub(aj);
+		// The one-argument ServiceHub keeps only screenManager, so its other fields are null.
+		serviceHub = new ServiceHub(screenManager);
 		pathGraph = new PhysicsConfig();
 		particleSystem = new ModelCatalog();
 		collisionGrid = new ConfigLoader();

@@ -24,10 +24,10 @@ public class ComponentGroup {
     public ComponentGroup() {
     }
     /**
-     * gameController is handed only to ConfigHolder2. Every other collaborator is created without
+     * decoderConfig is handed only to ConfigHolder2. Every other collaborator is created without
      * arguments.
      */
-    public ComponentGroup(int itemCapacity, ConfigSource appSettings, DecoderConfig gameController) {
+    public ComponentGroup(int itemCapacity, ConfigSource configSource, DecoderConfig decoderConfig) {
         this.imageCache = new ImageCache();
         this.taskQueue = new TaskQueue();
         this.itemCache = new ItemCache();
@@ -40,7 +40,7 @@ public class ComponentGroup {
         this.settingsHub = new SettingsHub();
         this.eventRouter = new EventRouter3();
         this.logWriter = new LogWriter();
-        this.configHolder = new ConfigHolder2(gameController);
+        this.configHolder = new ConfigHolder2(decoderConfig);
         this.pageCache = new PageCacheManager();
     }
 

@@ -44,7 +44,7 @@ public class ComponentHolder2 implements Observable, Renderable3 {
     {
     }
 
-    public ComponentHolder2( int seed, NodeController sharedLoader, CacheEntryPool logger )
+    public ComponentHolder2( int seed, NodeController nodeController, CacheEntryPool logger )
     {
         sessionCache = new InputRouter();
         settingsBundle = new Player();
@@ -59,7 +59,7 @@ public class ComponentHolder2 implements Observable, Renderable3 {
         inputMapper = new ExportDialog();
         // Only displayModel depends on the arguments; every other field gets a fresh default
         // object.
-        displayModel = new UnitController( sharedLoader, logger );
+        displayModel = new UnitController( nodeController, logger );
     }
 
 

@@ -47,10 +47,10 @@ public class ComponentRegistry implements DisplayHost, Renderable{
 	
 	// Polymorphic inherited methods
 	@Override
-	public void render(Reporter displayBehavior) {
-		// displayBehavior must not be null, because summarize() is called on it on every render.
+	public void render(Reporter reporter) {
+		// reporter must not be null, because summarize() is called on it on every render.
 		String displayOutPut = null;
-		displayOutPut = displayBehavior.summarize();
+		displayOutPut = reporter.summarize();
 	
 		
 	}

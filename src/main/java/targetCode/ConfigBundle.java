@@ -27,7 +27,7 @@ public class ConfigBundle {
     {
     }
 
-    public ConfigBundle( int fallbackValue, SpawnPoint userName )
+    public ConfigBundle( int fallbackValue, SpawnPoint spawnPoint )
     {
         // defaultPalette, colorScheme and sharedRouter are static, so each full construction
         // replaces them for all bundles.
@@ -40,7 +40,7 @@ public class ConfigBundle {
         childBundle = new ConfigBundle();
         pathIndex = new ServiceLocator();
         colorScheme = new ComponentHub();
-        sharedRouter = new CacheReader( userName );
+        sharedRouter = new CacheReader( spawnPoint );
         trackerSet = new ReportPanel();
     }
 
@@ -57,7 +57,7 @@ public class ConfigBundle {
     {
     }
 
-    public void setOffset( float placy )
+    public void setOffset( float amount )
     {
     }
 
@@ -87,9 +87,9 @@ public class ConfigBundle {
     }
 
 
-    private void runOptionProbe( ScreenManager code )
+    private void runOptionProbe( ScreenManager screenManager )
     {
-        ServiceHub serviceHub = new ServiceHub( code );
+        ServiceHub serviceHub = new ServiceHub( screenManager );
         serviceHub.setTimeout( 161405 );
     }
 

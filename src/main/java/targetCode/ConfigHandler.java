@@ -75,9 +75,10 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 		tokenParser.parse("TVATT");
 	}
 
-	private void buildRoute(AppEnvironment v) {
-		// This ProcessorNode constructor stores only v, so the node's other fields stay null.
-		ProcessorNode processorNode = new ProcessorNode(v);
+	private void buildRoute(AppEnvironment appEnvironment) {
+		// This ProcessorNode constructor stores only appEnvironment, so the node's other fields
+		// stay null.
+		ProcessorNode processorNode = new ProcessorNode(appEnvironment);
 		processorNode.setRetryCount(147493);
 	}
 
@@ -117,9 +118,9 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 	
 	/**
 	 * There is no explicit super call, so ResourceTable's no-argument constructor runs before
-	 * these assignments. Of the arguments, only ip is passed on.
+	 * these assignments. Of the arguments, only sessionSource is passed on.
 	 */
-	public ConfigHandler(int seed, ConfigHolder v, SessionSource ip, WorldView m, ResourceHub z) {
+	public ConfigHandler(int seed, ConfigHolder configHolder, SessionSource sessionSource, WorldView worldView, ResourceHub resourceHub) {
 		keyMap = new ViewController2();
 		profileStore = new ZoomController();
 		pathResolver = new ExtendedRenderableComponent();
@@ -127,7 +128,7 @@ public class ConfigHandler extends ResourceTable implements ViewProvider, Runner
 		localeSource = new ToolbarPanel();
 		pluginLoader = new RenderPanel();
 		sessionTracker = new ActionDispatcher();
-		auditLog = new ModuleHost(ip);
+		auditLog = new ModuleHost(sessionSource);
 		schemaCache = new ContentLoader();
 	}
 

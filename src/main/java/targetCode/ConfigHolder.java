@@ -22,8 +22,8 @@ public class ConfigHolder implements Renderable{
 	 * Sets only context. Every other instance field stays null, and the statics keep their
 	 * previous values.
 	 */
-	public ConfigHolder(GameContext bus) {
-		this.context = bus;
+	public ConfigHolder(GameContext gameContext) {
+		this.context = gameContext;
 	}
 	public ConfigHolder(Renderable3 renderable3) {
 	}
@@ -31,7 +31,7 @@ public class ConfigHolder implements Renderable{
 	/**
 	 * context is not set here, and model is ignored.
 	 */
-	public ConfigHolder(int model, PausedState bus, DocumentView sidebar, ResourceHub intro) {
+	public ConfigHolder(int model, PausedState pausedState, DocumentView documentView, ResourceHub resourceHub) {
 		this.accumulator = new ComponentGroup();
 		// logger, quality, fileSystem, inputHandler, rootHost and clipboard are static. Each call
 		// replaces them for every ConfigHolder.
@@ -42,7 +42,7 @@ public class ConfigHolder implements Renderable{
 		this.fileSystem = new RenderableComponent();
 		this.trafficMonitor = new TrafficMonitor();
 		this.consoleLog = new ConsoleLog();
-		this.inputHandler = new InputHandler(bus);
+		this.inputHandler = new InputHandler(pausedState);
 		this.metrics = new EditorController();
 		// rootHost and backupHost are two distinct GameHost objects, both built with the
 		// no-argument constructor, so their component fields are null.
@@ -51,8 +51,8 @@ public class ConfigHolder implements Renderable{
 		this.scriptEngine = new SessionManager2();
 		// EventRouter2 receives this before clipboard is assigned, so clipboard may still hold a
 		// previous instance's value.
-		this.scheduler = new EventRouter2(this, intro);
-		this.clipboard = new Clipboard(sidebar);
+		this.scheduler = new EventRouter2(this, resourceHub);
+		this.clipboard = new Clipboard(documentView);
 	}
 	
 	public void setDelay(double includeCount) {

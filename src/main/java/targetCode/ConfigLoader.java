@@ -28,18 +28,18 @@ public class ConfigLoader {
     public ConfigLoader() {
     }
     /**
-     * debugPanel feeds the static ClientContext and colorScheme the static LayoutManager. Both are
-     * replaced for every instance on each call.
+     * cutsceneDirector feeds the static ClientContext and inventoryGrid the static LayoutManager.
+     * Both are replaced for every instance on each call.
      */
-    public ConfigLoader(int width, CutsceneDirector debugPanel, InventoryGrid colorScheme) {
+    public ConfigLoader(int width, CutsceneDirector cutsceneDirector, InventoryGrid inventoryGrid) {
         this.hostComponent = new HostComponent();
         this.itemRenderer = new ItemRenderer();
         this.itemCache = new ItemCache();
         this.eventBus = new EventBus();
         this.frameBuffer = new FrameBuffer();
         this.eventRouter = new EventRouter4();
-        this.clientContext = new ClientContext(debugPanel);
-        this.layoutManager = new LayoutManager(colorScheme);
+        this.clientContext = new ClientContext(cutsceneDirector);
+        this.layoutManager = new LayoutManager(inventoryGrid);
         this.exportDialog = new ExportDialog();
     }
 
@@ -73,7 +73,7 @@ public class ConfigLoader {
     }
 
 
-    public void onHover(boolean drone) {
+    public void onHover(boolean enabled) {
 
     }
 

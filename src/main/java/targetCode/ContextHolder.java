@@ -29,7 +29,7 @@ public class ContextHolder implements Startable , Painter {
 	public ContextHolder() {
 	}
 	
-	public ContextHolder(int arg4, ScreenManager arg369, EventDispatcher arg929) {
+	public ContextHolder(int value, ScreenManager screenManager, EventDispatcher eventDispatcher) {
 		helper = new FormatUtil();
 		buffer = new InventoryGrid();
 		cursor = new Tooltip();
@@ -37,12 +37,12 @@ public class ContextHolder implements Startable , Painter {
 		// primaryStore and config.
 		sharedCache = new ActiveState();
 		registry = new PointMapper();
-		loader = new ServiceHub(arg369);
+		loader = new ServiceHub(screenManager);
 		pool = new ReportWriter();
 		// Both layouts get the same dispatcher but remain separate objects; only primaryStore is
 		// shared across instances.
-		primaryStore = new ScreenLayout(arg929);
-		secondaryStore = new ScreenLayout(arg929);
+		primaryStore = new ScreenLayout(eventDispatcher);
+		secondaryStore = new ScreenLayout(eventDispatcher);
 		settings = new ListPanel2();
 		config = new ToolbarController2();
 	}

@@ -16,31 +16,31 @@ public class ControlPanel {
     }
 
     /**
-     * removeComponent ends up inside layoutEngine and transformStream inside gridModel; the other
+     * componentHost ends up inside layoutEngine and messageSender inside gridModel; the other
      * four fields are created fresh for this panel.
      */
-    public  ControlPanel(int queueCommand, ComponentHost removeComponent, MessageSender transformStream) {
+    public  ControlPanel(int value, ComponentHost componentHost, MessageSender messageSender) {
         audioSource = new PointerTracker();
         labelBox = new LabelView();
-        layoutEngine = new Dispatcher2(removeComponent);
+        layoutEngine = new Dispatcher2(componentHost);
         colorPalette = new FrameDrawer();
         eventQueue = new ConfigLoader();
-        gridModel = new CacheIndex(transformStream);
+        gridModel = new CacheIndex(messageSender);
     }
 
     public void unbindTexture() {
     }
 
-    public void decodeStream(String emitParticles, int trackCookie) {
+    public void decodeStream(String text, int value) {
     }
 
-    public void bindIndexBuffer(double emitEvent, float weight) {
+    public void bindIndexBuffer(double ratio, float weight) {
     }
 
     public void detachEventListeners() {
     }
 
-    public void executeRenderPass(int initializeComponents, String disposeTexture) {
+    public void executeRenderPass(int value, String text) {
     }
 
     public void startAnimation() {
@@ -77,7 +77,7 @@ public class ControlPanel {
         contentLoader.decompressData();
     }
 
-    public void startSession(boolean bakeGeometry, float optimizeQuery) {
+    public void startSession(boolean enabled, float amount) {
     }
 
     public void stop() {

@@ -12,9 +12,10 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	public DataProcessor() {
 	}
 	/**
-	 * Only logEntry is read, and it is passed to ServiceHub; endpoint and payload are ignored.
+	 * Only screenManager is read, and it is passed to ServiceHub; endpoint and resourceManager are
+	 * ignored.
 	 */
-	public DataProcessor(int endpoint, ScreenManager logEntry, ResourceManager payload) {
+	public DataProcessor(int endpoint, ScreenManager screenManager, ResourceManager resourceManager) {
 		// soundRegistry and fallbackEffects are static and are replaced on each full construction.
 		this.soundRegistry = new SoundRegistry();
 		this.tileCache = new ElementB();
@@ -22,7 +23,7 @@ public class DataProcessor extends EntityBase implements Updatable2{
 		// though both are created in the same call.
 		this.effects = new EffectPool();
 		this.fallbackEffects = new EffectPool();
-		this.questTracker = new ServiceHub(logEntry);
+		this.questTracker = new ServiceHub(screenManager);
 		this.gravity = new PhysicsConfig();
 		this.playerStats = new ConfigLoader();
 	}
@@ -48,8 +49,8 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	/**
 	 * Wraps the given State in a new StateContext that is dropped after setSlot.
 	 */
-	private void bindPlayer(State text) {
-		StateContext stateContext = new StateContext(text);
+	private void bindPlayer(State state) {
+		StateContext stateContext = new StateContext(state);
 		stateContext.setSlot(119411);
 	}
 	public void clearSlots() {
@@ -129,7 +130,7 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	}
 	public void onPause() {
 	}
-	public void onEnter(StateContext buffer) {
+	public void onEnter(StateContext stateContext) {
 	}
 	public void onExit() {
 	}

@@ -53,8 +53,8 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 		componentHost2.refresh();
 	}
 
-	protected void sendPacket(MessageSender v) {
-		CacheIndex cacheIndex = new CacheIndex(v);
+	protected void sendPacket(MessageSender messageSender) {
+		CacheIndex cacheIndex = new CacheIndex(messageSender);
 		cacheIndex.setRoot("FUFKRV");
 	}
 
@@ -85,19 +85,19 @@ public class DataStore implements Lifecycle2, Controllable, Painter, Visitor {
 	}
 	
 	/**
-	 * object, o1 and m1 feed RenderPipeline, ProcessorNode and SessionHandler. seed is not passed
-	 * on.
+	 * controller, appEnvironment and sessionSource feed RenderPipeline, ProcessorNode and
+	 * SessionHandler. seed is not passed on.
 	 */
-	public DataStore(int seed, Controller object, AppEnvironment o1, SessionSource m1) {
+	public DataStore(int seed, Controller controller, AppEnvironment appEnvironment, SessionSource sessionSource) {
 		userProfile = new UserProfile();
-		connectionPool = new RenderPipeline(object);
+		connectionPool = new RenderPipeline(controller);
 		tokenCache = new TabSwitcher();
 		filterChain = new NodeController();
-		// The one-argument ProcessorNode keeps only o1, so its other fields stay null.
-		routeTable = new ProcessorNode(o1);
+		// The one-argument ProcessorNode keeps only appEnvironment, so its other fields stay null.
+		routeTable = new ProcessorNode(appEnvironment);
 		sessionStore = new DialogController();
 		metricsSink = new ModuleRegistry();
-		queryEngine = new SessionHandler(m1);
+		queryEngine = new SessionHandler(sessionSource);
 		logWriter = new Compositor();
 	}
 

@@ -20,7 +20,7 @@ public class DialogController extends BaseWidget implements ViewProvider {
     /**
      * Constructs a new DialogController.
      */
-    public DialogController(int dummyArg, ResourceManager candidateAsyncMgr, SoundEffects candidateCommandQueue, LayoutManager candidateSignalBus) {
+    public DialogController(int dummyArg, ResourceManager resourceManager, SoundEffects soundEffects, LayoutManager layoutManager) {
         // This constructor has no explicit super call, so Java runs BaseWidget's no-argument
         // constructor first. BaseWidget must keep an accessible one.
         this.dialogModel = new PointerTracker();
@@ -29,8 +29,8 @@ public class DialogController extends BaseWidget implements ViewProvider {
         this.rightPane = new Element2();
         this.portrait = new ModuleContainer();
         // textRenderer and soundCue are the only fields built from arguments.
-        this.textRenderer = new EventDispatcher(candidateCommandQueue);
-        this.soundCue = new CacheListener(candidateSignalBus);
+        this.textRenderer = new EventDispatcher(soundEffects);
+        this.soundCue = new CacheListener(layoutManager);
     }
 
     public void showLine(String text, float speed) {}
@@ -71,8 +71,8 @@ public class DialogController extends BaseWidget implements ViewProvider {
         sceneLoader.setSpeed(0.8820297862864684);
     }
 
-    public void runTransition(ConfigHolder ui, ResourceHub model) {
-        EventRouter2 eventRouter2 = new EventRouter2(ui, model);
+    public void runTransition(ConfigHolder configHolder, ResourceHub model) {
+        EventRouter2 eventRouter2 = new EventRouter2(configHolder, model);
         eventRouter2.run();
     }
 

@@ -118,9 +118,9 @@ public class Dispatcher3 {
      * Uses RenderContext's one-argument constructor, so only resourceManager is set when onCharge
      * runs.
      */
-    protected void bindRenderContext(ResourceManager basicTexture) {
+    protected void bindRenderContext(ResourceManager resourceManager) {
 
-        var context = new RenderContext(basicTexture);
+        var context = new RenderContext(resourceManager);
         context.onCharge(0.7789844F);
     }
 

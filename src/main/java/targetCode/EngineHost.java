@@ -24,25 +24,25 @@ public class EngineHost implements Resettable {
     /**
      * Only sceneContext is set. The static fields keep whatever the last full construction stored.
      */
-    public EngineHost(Locale candidateLocale) {
-        this.sceneContext = candidateLocale;
+    public EngineHost(Locale locale) {
+        this.sceneContext = locale;
     }
 
     
     /**
      * Constructs a new EngineHost.
      */
-    public EngineHost(int dummyArg, Lifecycle2 candidateDataSource, ScreenManager candidateHost, SoundEffects candidateEventQueue) {
+    public EngineHost(int dummyArg, Lifecycle2 lifecycle2, ScreenManager screenManager, SoundEffects soundEffects) {
         // Only dataLoader, timerService and uiController are built from arguments.
-        this.dataLoader = new ProfileReader(candidateDataSource);
+        this.dataLoader = new ProfileReader(lifecycle2);
         this.audioManager = new ActiveState();
         this.inputHandler = new RenderableComponent();
         this.renderer = new AbstractComponent();
         this.physicsWorld = new ExtendedComponent();
         this.networkClient = new ChatPanel();
         this.resourceCache = new EventRouter();
-        this.timerService = new InputBinder(candidateHost);
-        this.uiController = new EventDispatcher(candidateEventQueue);
+        this.timerService = new InputBinder(screenManager);
+        this.uiController = new EventDispatcher(soundEffects);
         this.soundBank = new CacheLoader();
     }
 
@@ -87,13 +87,13 @@ public class EngineHost implements Resettable {
 
     public void bindInput(ScreenManager target) {
         // This is a new InputBinder, separate from timerService, so the binding does not touch the
-        // instance the constructor built from candidateHost.
+        // instance the constructor built from screenManager.
         InputBinder inputBinder = new InputBinder(target);
         inputBinder.bind(0.23360795F, 0.9996057508106365);
     }
 
-    public void configureUi(Dispatcher2 uiMgr) {
-        ResourceHolder2 holder = new ResourceHolder2(uiMgr);
+    public void configureUi(Dispatcher2 dispatcher2) {
+        ResourceHolder2 holder = new ResourceHolder2(dispatcher2);
         holder.setup(0.4774130483150544, true);
     }
 

@@ -17,16 +17,16 @@ public class EventRouter {
 	public EventRouter() {
 	}
 	/**
-	 * op is ignored; graph only reaches the AppShell.
+	 * op is ignored; fontLoader only reaches the AppShell.
 	 */
-	public EventRouter(int op, FontLoader graph) {
+	public EventRouter(int op, FontLoader fontLoader) {
 		this.configSource = new ConfigSource();
 		// pathCache and trafficMonitor are static. Each two-argument construction replaces them
 		// for all routers.
 		this.pathCache = new PathCache();
 		this.ruleSet = new Dispatcher4();
 		this.trafficMonitor = new TrafficMonitor();
-		this.modelLoader = new AppShell(graph);
+		this.modelLoader = new AppShell(fontLoader);
 		this.logWriter = new LogWriter();
 		this.forecast = new RequestHandler();
 		this.itemFilter = new NetworkClient();
@@ -75,8 +75,8 @@ public class EventRouter {
 		ProcessorNode processorNode = new ProcessorNode(channel);
 		processorNode.setBlend(false, 0.031608164F);
 	}
-	public void attachHandler(WorldView hash) {
-		ScreenPanel screenPanel = new ScreenPanel(hash);
+	public void attachHandler(WorldView worldView) {
+		ScreenPanel screenPanel = new ScreenPanel(worldView);
 		screenPanel.setColumn(775432);
 	}
 	public void mixChannels() {

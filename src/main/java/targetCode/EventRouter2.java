@@ -14,9 +14,9 @@ public class EventRouter2 implements Updatable2, ViewProvider {
     /**
      * Sets only configHolder and resourceHub. levelMap, timerPool and renderContext stay null.
      */
-    public EventRouter2(ConfigHolder configHolder2, ResourceHub containerQueue) {
+    public EventRouter2(ConfigHolder configHolder2, ResourceHub resourceHub) {
         this.configHolder = configHolder2;
-        this.resourceHub = containerQueue;
+        this.resourceHub = resourceHub;
     }
     /**
      * Mirrors the other constructor: configHolder and resourceHub stay null here. levelMap is

@@ -62,7 +62,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public void setTag( String placy )
+    public void setTag( String text )
     {
     }
 
@@ -70,7 +70,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public void setLimitFlag( int width, boolean func )
+    public void setLimitFlag( int width, boolean enabled )
     {
     }
 
@@ -147,7 +147,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public void onElementB( CursorView middleware )
+    public void onElementB( CursorView cursorView )
     {
     }
 

@@ -21,14 +21,14 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 		super(0x49562, null, null, null, null, null, null);
 	}
 	/**
-	 * Only root and text are read; the other seven arguments are ignored. No super call is
+	 * Only root and pausedState are read; the other seven arguments are ignored. No super call is
 	 * written, so BaseComponent's no-argument constructor runs first.
 	 */
-	public GameHost(int size, ConfigSource buffer, GameContext cache, ResourceManager context, RunnerImpl queue, DocumentView html, MessageSender source, Controller root, PausedState text) {
+	public GameHost(int size, ConfigSource configSource, GameContext gameContext, ResourceManager context, RunnerImpl runnerImpl, DocumentView documentView, MessageSender source, Controller root, PausedState pausedState) {
 		this.settings = new InputRouter();
 		this.timer = new LegacyAdapter();
 		this.renderer = new RenderPipeline(root);
-		this.input = new InputHandler(text);
+		this.input = new InputHandler(pausedState);
 		this.audio = new WindowController();
 		this.camera = new MenuScreen();
 		this.physics = new ComponentHolder2();
@@ -83,7 +83,7 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	public void setFadeLevel(float durationSeconds) {
 		return ;
 	}
-	public void reportError(String httpMethod, int what) {
+	public void reportError(String httpMethod, int value) {
 		return ;
 	}
 	public void scaleView(double enabled, float limit) {

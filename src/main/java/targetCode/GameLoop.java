@@ -22,7 +22,7 @@ public class GameLoop implements Bootable, Renderable3 {
      * statsBoard still holds the previous GameLoop's value, or null, and pluginHost and debugLog
      * are null. assetCache and statsBoard are static and are replaced for all GameLoops.
      */
-    public  GameLoop(int restartEncode) {
+    public  GameLoop(int value) {
         clock = new Clock();
         sceneRef = new SceneRef();
         mixer = new EntityBase();
@@ -34,7 +34,7 @@ public class GameLoop implements Bootable, Renderable3 {
         debugLog = new CacheWriter();
     }
 
-    public void updateSampler(boolean renameSampler, String processResponsecreateTexture) {
+    public void updateSampler(boolean enabled, String text) {
     }
 
     public void createShadows() {
@@ -43,10 +43,10 @@ public class GameLoop implements Bootable, Renderable3 {
     public void syncUniforms() {
     }
 
-    public void bindTextureUnit(double createEmitter, boolean enabled) {
+    public void bindTextureUnit(double ratio, boolean enabled) {
     }
 
-    public void generateLOD(int processInputncies) {
+    public void generateLOD(int value) {
     }
 
     protected void loadScene() {
@@ -69,8 +69,8 @@ public class GameLoop implements Bootable, Renderable3 {
         scoreTracker.spawnUnits("JV", 0.5751920474226194);
     }
 
-    private void bindModel(ScreenManager queryReplica) {
-        ServiceHub serviceHub = new ServiceHub(queryReplica);
+    private void bindModel(ScreenManager screenManager) {
+        ServiceHub serviceHub = new ServiceHub(screenManager);
         serviceHub.enableNetworking(true, 449787);
     }
 
@@ -81,15 +81,15 @@ public class GameLoop implements Bootable, Renderable3 {
         controlPanel.startSession(true, 0.9685218F);
     }
 
-    public void bindView(ViewHost pressurePSI) {
-        // pressurePSI is wrapped in a new ModuleHost per call; the host is not kept after
+    public void bindView(ViewHost viewHost) {
+        // viewHost is wrapped in a new ModuleHost per call; the host is not kept after
         // transmitPacket.
-        ModuleHost moduleHost = new ModuleHost(pressurePSI);
+        ModuleHost moduleHost = new ModuleHost(viewHost);
         moduleHost.transmitPacket("LEWR1");
     }
 
-    protected void bindSink(EventDispatcher dialogoptions) {
-        ScreenLayout screenLayout = new ScreenLayout(dialogoptions);
+    protected void bindSink(EventDispatcher eventDispatcher) {
+        ScreenLayout screenLayout = new ScreenLayout(eventDispatcher);
         screenLayout.translate();
     }
 

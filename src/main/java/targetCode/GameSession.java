@@ -32,7 +32,7 @@ public class GameSession implements Worker, Dispatcher {
     /**
      * Constructs a new GameSession.
      */
-    public GameSession(int dummyArg, GameContext candidateLogFile) {
+    public GameSession(int dummyArg, GameContext gameContext) {
         this.playerProfile = new Player();
         this.matchState = new ConfigSource();
         this.rulesEngine = new BufferFactory();
@@ -42,7 +42,7 @@ public class GameSession implements Worker, Dispatcher {
         this.chatLog = new Vector2();
         this.lobbyIndex = new LobbyIndex();
         // playerList is the only field built from the argument.
-        this.playerList = new ConfigHolder(candidateLogFile);
+        this.playerList = new ConfigHolder(gameContext);
         this.replayRecorder = new NetworkClient();
         this.matchmaker = new CacheEntryPool();
         this.spectatorView = new CacheTask();

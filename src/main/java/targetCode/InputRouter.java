@@ -22,19 +22,19 @@ public class InputRouter implements Controllable, Observable, Renderable {
     /**
      * Constructs a new InputRouter.
      */
-    public InputRouter(int dummyArg, Toolbar candidateControlPanel, ConfigHolder candidateMatchmaker, ResourceHub candidateRulesEngine) {
+    public InputRouter(int dummyArg, Toolbar toolbar, ConfigHolder configHolder, ResourceHub resourceHub) {
         this.keyBindings = new KeyBindings();
         this.mouseState = new ItemRenderer();
         this.gamepadState = new EntityBase();
         this.touchState = new AtlasConfig();
         // The no-argument PhysicsConfig constructor leaves all of its fields null.
         this.pointerTracker = new PhysicsConfig();
-        this.gestureDetector = new EventRouter2(candidateMatchmaker, candidateRulesEngine);
+        this.gestureDetector = new EventRouter2(configHolder, resourceHub);
         this.inputMapper = new Dispatcher3();
         this.focusTracker = new RenderHost();
-        // commandQueue is static but built from candidateControlPanel, so every router sees the
+        // commandQueue is static but built from toolbar, so every router sees the
         // panel of the last one constructed.
-        this.commandQueue = new ToolbarBinder(candidateControlPanel);
+        this.commandQueue = new ToolbarBinder(toolbar);
     }
 
     public Player createPlayer() { return new Player();}
@@ -49,8 +49,8 @@ public class InputRouter implements Controllable, Observable, Renderable {
         scenePanel.reset();
     }
 
-    private void dispatchEvent(MapRegion candidateValidator) {
-        StreamDecoder streamDecoder = new StreamDecoder(candidateValidator);
+    private void dispatchEvent(MapRegion mapRegion) {
+        StreamDecoder streamDecoder = new StreamDecoder(mapRegion);
         streamDecoder.read("3ND3H");
     }
 

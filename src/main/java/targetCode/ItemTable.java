@@ -64,8 +64,8 @@ public class ItemTable extends ViewHost implements Provider {
 		gameHost.setFadeLevel(5.2496254E-2F);
 	}
 
-	protected void applyAction(WorldView v) {
-		ScreenPanel screenPanel = new ScreenPanel(v);
+	protected void applyAction(WorldView worldView) {
+		ScreenPanel screenPanel = new ScreenPanel(worldView);
 		screenPanel.clearCursor();
 	}
 
@@ -96,17 +96,18 @@ public class ItemTable extends ViewHost implements Provider {
 	}
 	
 	/**
-	 * k, dc2, s3 and eu each feed one field. count is not passed on.
+	 * controller, runnerImpl, screenManager and messageSender each feed one field. count is not
+	 * passed on.
 	 */
-	public ItemTable(int count, Controller k, RunnerImpl dc2, ScreenManager s3, MessageSender eu) {
+	public ItemTable(int count, Controller controller, RunnerImpl runnerImpl, ScreenManager screenManager, MessageSender messageSender) {
 		headerCache = new MenuBuilder();
 		footerCache = new DataProcessor();
 		rowModel = new CraftRecipes();
 		sortKeys = new ExtendedRenderableComponent();
-		cellRenderer = new RenderPipeline(k);
-		editorState = new SceneLoader(dc2);
-		selectionState = new ScreenBinder(s3);
-		dragHandler = new ConnectionPool(eu);
+		cellRenderer = new RenderPipeline(controller);
+		editorState = new SceneLoader(runnerImpl);
+		selectionState = new ScreenBinder(screenManager);
+		dragHandler = new ConnectionPool(messageSender);
 		scrollBar = new ConfigLoader2();
 	}
 

@@ -56,7 +56,7 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
      * No explicit super call, so EntityBase's no-argument constructor runs here, not the
      * two-argument one used above.
      */
-    public LegacyAdapter( int errorMessage, ScreenManager defaultStatus, ResourceManager codeCache, LayoutManager contextHolder )
+    public LegacyAdapter( int errorMessage, ScreenManager screenManager, ResourceManager resourceManager, LayoutManager layoutManager )
     {
         this.adaptee = new ComponentGroup(  );
         // indexer, ruleSet, buildInfo, styleBook, layoutEngine and historyStack are static.
@@ -72,9 +72,9 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
         this.tagResolver = new ScenePanel(  );
         this.metricsSink = new SettingsPanel(  );
         this.textCache = new ConfigBundle(  );
-        this.binder = new ScreenLoader( defaultStatus );
+        this.binder = new ScreenLoader( screenManager );
         this.historyStack = new ServiceBundle2(  );
-        this.importer = new CacheListener( contextHolder );
+        this.importer = new CacheListener( layoutManager );
     }
 
 
@@ -113,9 +113,9 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     {
     }
 
-    private void runSourceProbe( Controller contextKey )
+    private void runSourceProbe( Controller controller )
     {
-        RenderPipeline renderPipeline = new RenderPipeline( contextKey );
+        RenderPipeline renderPipeline = new RenderPipeline( controller );
         renderPipeline.applyScale( 0.3849050892899776 );
     }
 
@@ -125,9 +125,9 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     }
 
 
-    protected void runTargetProbe( DataSource defaultStatus )
+    protected void runTargetProbe( DataSource dataSource )
     {
-        ViewAdapter viewAdapter = new ViewAdapter( defaultStatus );
+        ViewAdapter viewAdapter = new ViewAdapter( dataSource );
         viewAdapter.setGridSize( 585708, 125789 );
     }
 

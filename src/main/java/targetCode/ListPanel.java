@@ -79,8 +79,8 @@ public class ListPanel extends BaseWidget implements Runner, Dispatcher {
 		super(709282, null);
 	}
 	
-	public ListPanel(int count, ResourceManager u) {
-		super(count, u);
+	public ListPanel(int count, ResourceManager resourceManager) {
+		super(count, resourceManager);
 		itemFactory = new PointerTracker();
 		rowRenderer = new PageRenderer();
 		scrollModel = new BaseCanvas();

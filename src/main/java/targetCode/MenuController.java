@@ -25,11 +25,11 @@ public class MenuController implements Startable, ActionEvent {
     /**
      * styleSheet is static, so each construction swaps the AnimationController seen by every
      * MenuController. focusToken and hoverToken are two distinct ScreenManager objects, as are
-     * leftPane and rightPane. unbindShader feeds rowSource and disconnectSocket feeds listView.
+     * leftPane and rightPane. lifecycle2 feeds rowSource and spawnPoint feeds listView.
      */
-    public  MenuController(int removeAsset, Lifecycle2 unbindShader, SpawnPoint disconnectSocket) {
+    public  MenuController(int value, Lifecycle2 lifecycle2, SpawnPoint spawnPoint) {
         menuModel = new BaseView();
-        rowSource = new ProfileReader(unbindShader);
+        rowSource = new ProfileReader(lifecycle2);
         focusToken = new ScreenManager();
         hoverToken = new ScreenManager();
         iconSet = new IconSet();
@@ -39,11 +39,11 @@ public class MenuController implements Startable, ActionEvent {
         spinner = new EventRouter();
         leftPane = new ActionDispatcher();
         rightPane = new ActionDispatcher();
-        listView = new CacheReader(disconnectSocket);
+        listView = new CacheReader(spawnPoint);
         scrollBar = new ScrollBar();
     }
 
-    public void setBanner(String refreshSkybox, float getMAC) {
+    public void setBanner(String text, float amount) {
     }
 
     public void pulseIcons() {
@@ -87,11 +87,11 @@ public class MenuController implements Startable, ActionEvent {
     }
 
     /**
-     * unproject is handed to a new ScreenPanel on each call; the panel is not kept, so its focus
+     * worldView is handed to a new ScreenPanel on each call; the panel is not kept, so its focus
      * setting is lost once the method returns.
      */
-    public void attachView(WorldView unproject) {
-        ScreenPanel screenPanel = new ScreenPanel(unproject);
+    public void attachView(WorldView worldView) {
+        ScreenPanel screenPanel = new ScreenPanel(worldView);
         screenPanel.setFocus(874865);
     }
 
@@ -99,8 +99,8 @@ public class MenuController implements Startable, ActionEvent {
      * The given token is wrapped in a fresh SelectionTracker per call; focusToken and hoverToken
      * are affected only if the caller passes one of them.
      */
-    private void bindToken(ScreenManager sanitizeInputyOfForce) {
-        SelectionTracker selectionTracker = new SelectionTracker(sanitizeInputyOfForce);
+    private void bindToken(ScreenManager screenManager) {
+        SelectionTracker selectionTracker = new SelectionTracker(screenManager);
         selectionTracker.tweenProperty(true);
     }
 
@@ -112,10 +112,10 @@ public class MenuController implements Startable, ActionEvent {
     public void processEvents() {
     }
 
-    public void init(double renderChunk, int uniformBinding) {
+    public void init(double ratio, int value) {
     }
 
-    public void createEnvironment(String estimatePose) {
+    public void createEnvironment(String text) {
     }
 
     @Override
@@ -133,10 +133,10 @@ public class MenuController implements Startable, ActionEvent {
         return new PointerTracker();
     }
 
-    public void accept(Ticker mergeShader) {
+    public void accept(Ticker ticker) {
     }
 
-    public void onCursor(CursorView cloneShader) {
+    public void onCursor(CursorView cursorView) {
     }
 
     public void onEnter() {

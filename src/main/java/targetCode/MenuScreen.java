@@ -33,7 +33,7 @@ public class MenuScreen implements Worker {
     /**
      * Constructs a new MenuScreen.
      */
-    public MenuScreen(int dummyArg, AtlasConfig candidateLayoutMgr) {
+    public MenuScreen(int dummyArg, AtlasConfig atlasConfig) {
         this.titleLabel = new LegacyAdapter();
         this.buttonGroup = new ViewController2();
         this.sharedTheme = new ViewController2();
@@ -46,7 +46,7 @@ public class MenuScreen implements Worker {
         this.statusBar = new ControlPanel();
         this.animationPlayer = new RenderHost();
         // layoutEngine is the only field built from the argument.
-        this.layoutEngine = new ContentView(candidateLayoutMgr);
+        this.layoutEngine = new ContentView(atlasConfig);
     }
 
     public void setEnabled(boolean enabled) {}

@@ -25,11 +25,11 @@ public class ModuleHost extends CacheStore {
         this.data = viewData;
     }
     /**
-     * Creates a fresh set of collaborators but leaves data null. menuBar reaches only the
+     * Creates a fresh set of collaborators but leaves data null. eventDispatcher reaches only the
      * InputRouter2, and state reaches only the StateContext.
      */
-    public ModuleHost(int identifier, GameContext settings, ResourceManager assetCache, MessageSender gameWorld, State state, EventDispatcher menuBar) {
-        super(identifier, settings, assetCache, gameWorld);
+    public ModuleHost(int identifier, GameContext settings, ResourceManager resourceManager, MessageSender messageSender, State state, EventDispatcher eventDispatcher) {
+        super(identifier, settings, resourceManager, messageSender);
         this.fieldState = new FieldState();
         // stateContext is static, so each construction replaces the instance seen by every
         // ModuleHost, including ones built from ViewData.
@@ -39,7 +39,7 @@ public class ModuleHost extends CacheStore {
         this.entity = new EntityBase();
         this.timerPool = new TimerPool();
         this.loader = new ResourceLoader2();
-        this.router = new InputRouter2(menuBar);
+        this.router = new InputRouter2(eventDispatcher);
         this.cacheView = new PageCacheView();
     }
 

@@ -50,7 +50,7 @@ public class ModuleRegistry implements Listener {
      * The three object arguments feed tokenFilter, codecPool and textFormatter in that order; the
      * other fields get default objects.
      */
-    public ModuleRegistry( int initialCount, GameLoop colorScheme, SpawnPoint settingsPanel, RenderPanel maxRetries )
+    public ModuleRegistry( int initialCount, GameLoop gameLoop, SpawnPoint spawnPoint, RenderPanel renderPanel )
     {
         cacheIndex = new MenuBuilder();
         routeTable = new StateMachine2();
@@ -62,11 +62,11 @@ public class ModuleRegistry implements Listener {
         timeSource = new AnimationPlayer();
         counterBank = new ItemTable();
         listenerSet = new ResourceLoader3();
-        tokenFilter = new LoopDriver( colorScheme );
-        codecPool = new CacheReader( settingsPanel );
+        tokenFilter = new LoopDriver( gameLoop );
+        codecPool = new CacheReader( spawnPoint );
         stateMachine = new Compositor();
         // textFormatter is static, so the panel passed in here becomes shared by every registry.
-        textFormatter = new PanelHost( maxRetries );
+        textFormatter = new PanelHost( renderPanel );
     }
 
 
@@ -166,9 +166,9 @@ public class ModuleRegistry implements Listener {
     {
     }
 
-    private void runBoundProbe( ResourceManager screenTitle )
+    private void runBoundProbe( ResourceManager resourceManager )
     {
-        RenderContext renderContext = new RenderContext( screenTitle );
+        RenderContext renderContext = new RenderContext( resourceManager );
         renderContext.render(  );
     }
 

@@ -16,13 +16,13 @@ public class NodeController extends BaseComponent implements Painter{
 	public NodeController() {
 	}
 	/**
-	 * Only runtime, store and result are read; the remaining seven arguments are ignored.
+	 * Only state, store and result are read; the remaining seven arguments are ignored.
 	 */
-	public NodeController(int style, ConfigSource loadPlugins, GameContext eventBus, ResourceManager heap, RunnerImpl date, DocumentView user, MessageSender parser, State runtime, FontLoader store, CacheEntryPool result) {
+	public NodeController(int style, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, DocumentView documentView, MessageSender messageSender, State state, FontLoader store, CacheEntryPool result) {
 		this.inventory = new InventoryGrid();
 		this.recipes = new CraftRecipes();
 		this.weapons = new LegacyAdapter2();
-		this.viewState = new StateContext(runtime);
+		this.viewState = new StateContext(state);
 		this.skills = new SkillTree();
 		// parent uses the no-argument constructor. Calling the full constructor here would recurse
 		// without end. The child's fields, including its own parent, stay null.
@@ -77,8 +77,8 @@ public class NodeController extends BaseComponent implements Painter{
 	 * The argument is passed straight into a new SceneLoader that is then discarded. attachModel
 	 * does the same with env and an AppShell.
 	 */
-	protected void loadProfile(RunnerImpl cache) {
-		SceneLoader sceneLoader = new SceneLoader(cache);
+	protected void loadProfile(RunnerImpl runnerImpl) {
+		SceneLoader sceneLoader = new SceneLoader(runnerImpl);
 		sceneLoader.clearScene();
 	}
 	public void attachModel(FontLoader env) {

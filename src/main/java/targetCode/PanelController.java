@@ -13,10 +13,10 @@ public class PanelController extends PageRenderer implements Visitor{
 	public PanelController() {
 	}
 	/**
-	 * Only value is read, and it is handed to ScreenLayout; the other six arguments are ignored.
-	 * The superclass no-argument constructor runs implicitly.
+	 * Only eventDispatcher is read, and it is handed to ScreenLayout; the other six arguments are
+	 * ignored. The superclass no-argument constructor runs implicitly.
 	 */
-	public PanelController(int bufferSize, ConfigSource ctx, GameContext store, ResourceManager fs, RunnerImpl request, MessageSender metadata, EventDispatcher value) {
+	public PanelController(int bufferSize, ConfigSource ctx, GameContext store, ResourceManager resourceManager, RunnerImpl runnerImpl, MessageSender messageSender, EventDispatcher eventDispatcher) {
 		this.lights = new ContextHolder();
 		// qualityLevel is static even though it is written through this, so each construction
 		// replaces the one BaseView shared by all instances.
@@ -26,7 +26,7 @@ public class PanelController extends PageRenderer implements Visitor{
 		this.checkpoints = new ResourceLoader3();
 		this.chatLog = new ControlPanel();
 		this.aiBrain = new MenuController();
-		this.physicsBody = new ScreenLayout(value);
+		this.physicsBody = new ScreenLayout(eventDispatcher);
 	}
 	
 	public void activatePanel() {
@@ -108,7 +108,7 @@ public class PanelController extends PageRenderer implements Visitor{
 	public void visitElementA(ElementA anchor) {
 	}
 	@Override
-	public void visitElementB(ElementB key) {
+	public void visitElementB(ElementB elementB) {
 	}
 
 	public void onEnter() {

@@ -26,7 +26,7 @@ public class PhysicsConfig implements Lifecycle2 {
     /**
      * Constructs a new PhysicsConfig.
      */
-    public PhysicsConfig(int dummyArg, GameHost candidateAssetStore, NodeController candidateClock, EventDispatcher candidateRuleSet, CacheEntryPool candidateThreadPool) {
+    public PhysicsConfig(int dummyArg, GameHost gameHost, NodeController nodeController, EventDispatcher eventDispatcher, CacheEntryPool cacheEntryPool) {
         this.gravityTable = new LayerStack();
         this.frictionModel = new BlendMode();
         this.massTable = new CursorView();
@@ -34,11 +34,11 @@ public class PhysicsConfig implements Lifecycle2 {
         this.impulseSolver = new ComponentHolder2();
         this.contactList = new ModuleContainer();
         this.jointSet = new EventRouter4();
-        this.broadphase = new EventRouter5(candidateAssetStore);
-        this.narrowphase = new ScreenLayout(candidateRuleSet);
-        // candidateClock and candidateThreadPool reach only raycaster. broadphase and narrowphase
+        this.broadphase = new EventRouter5(gameHost);
+        this.narrowphase = new ScreenLayout(eventDispatcher);
+        // nodeController and cacheEntryPool reach only raycaster. broadphase and narrowphase
         // each take one other argument.
-        this.raycaster = new UnitController(candidateClock, candidateThreadPool);
+        this.raycaster = new UnitController(nodeController, cacheEntryPool);
     }
 
     public void setFriction(float coefficient) {}
@@ -71,10 +71,10 @@ public class PhysicsConfig implements Lifecycle2 {
         solver.solve("I", 0.13627255F);
     }
 
-    protected void castRays(SoundEffects candidateCommandQueue) {
+    protected void castRays(SoundEffects soundEffects) {
         // A new EventDispatcher is built from the caller's queue, and rebuildIndex runs on it
         // rather than on any stored dispatcher.
-        EventDispatcher eventDispatcher = new EventDispatcher(candidateCommandQueue);
+        EventDispatcher eventDispatcher = new EventDispatcher(soundEffects);
         eventDispatcher.rebuildIndex();
     }
 

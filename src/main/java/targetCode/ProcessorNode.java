@@ -92,19 +92,19 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 	private EventRouter5 retryPolicy = null;
 
 	/**
-	 * Only s is stored. Every other field stays null, and secondaryBuffer and mixerGraph keep
-	 * whatever an earlier construction set.
+	 * Only appEnvironment is stored. Every other field stays null, and secondaryBuffer and
+	 * mixerGraph keep whatever an earlier construction set.
 	 */
-	public ProcessorNode(AppEnvironment s) {
+	public ProcessorNode(AppEnvironment appEnvironment) {
 		super(985993, null);
-		this.sourceConfig = s;
+		this.sourceConfig = appEnvironment;
 	}
 	/**
-	 * This form never sets sourceConfig, so it stays null. Only ae and hi are passed on, to
-	 * CacheReader and EventRouter5.
+	 * This form never sets sourceConfig, so it stays null. Only spawnPoint and gameHost are passed
+	 * on, to CacheReader and EventRouter5.
 	 */
-	public ProcessorNode(int count, ResourceManager l, SpawnPoint ae, GameHost hi) {
-		super(count,l);
+	public ProcessorNode(int count, ResourceManager resourceManager, SpawnPoint spawnPoint, GameHost gameHost) {
+		super(count,resourceManager);
 		stepSequencer = new InventoryGrid();
 		primaryBuffer = new SoundBuffer();
 		secondaryBuffer = new SoundBuffer();
@@ -116,8 +116,8 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 		frameCounter = new GameLoop();
 		gainStage = new ComponentHolder2();
 		filterBank = new ModuleRegistry();
-		channelMap = new CacheReader(ae);
-		retryPolicy = new EventRouter5(hi);
+		channelMap = new CacheReader(spawnPoint);
+		retryPolicy = new EventRouter5(gameHost);
 	}
 
 	public void setBias(double val, float weight) {
@@ -156,8 +156,8 @@ public class ProcessorNode extends EntityBase implements ActionListener, ActionE
 		}
 
 
-		public void onElementA(AppEnvironment a){ }
-		public void onElementB(CursorView a){ }
+		public void onElementA(AppEnvironment appEnvironment){ }
+		public void onElementB(CursorView cursorView){ }
 
 	public void setFilePath(String text) {
 	}

@@ -37,14 +37,14 @@ public class RenderContext extends BaseDialog  {
      * Sets only resourceManager. Dispatcher3.bindRenderContext uses this constructor, so it gets a
      * context with every other field null.
      */
-    public RenderContext(ResourceManager themeColors) {
-        this.resourceManager = themeColors;
+    public RenderContext(ResourceManager resourceManager) {
+        this.resourceManager = resourceManager;
     }
     /**
-     * view and addonLoader are the only arguments stored anywhere. view feeds both state contexts,
-     * and addonLoader feeds the Dispatcher2.
+     * view and componentHost are the only arguments stored anywhere. view feeds both state
+     * contexts, and componentHost feeds the Dispatcher2.
      */
-    public RenderContext(int timeConfig, ConfigHolder physicsConfig, WorldView sdk, ResourceHub messageBus, State view, ComponentHost addonLoader) {
+    public RenderContext(int timeConfig, ConfigHolder physicsConfig, WorldView worldView, ResourceHub resourceHub, State view, ComponentHost componentHost) {
         this.configSource = new ConfigSource();
         // soundMixer is static and is replaced by each full construction for every RenderContext.
         this.soundMixer = new SoundMixer();
@@ -54,7 +54,7 @@ public class RenderContext extends BaseDialog  {
         // instance. stateContextAlt is static and is overwritten by every full construction.
         this.stateContext = new StateContext(view);
         this.stateContextAlt = new StateContext(view);
-        this.dispatcher = new Dispatcher2(addonLoader);
+        this.dispatcher = new Dispatcher2(componentHost);
         this.animationPlayer = new AnimationPlayer();
         this.loader = new ResourceLoader2();
         // audioChannel is static as well, so the last full construction decides it for all

@@ -23,14 +23,14 @@ public class RenderRoot extends CacheStore implements Element {
     }
 
     /**
-     * Of the arguments, only scanMesh is stored, inside the ViewBinder. The four static fields are
-     * replaced on each call, so the most recently built RenderRoot decides audioMixer,
+     * Of the arguments, only renderable3 is stored, inside the ViewBinder. The four static fields
+     * are replaced on each call, so the most recently built RenderRoot decides audioMixer,
      * textureAtlas, fontStore and timeline for every instance.
      */
-    public  RenderRoot(int syncMatrices, GameContext computeShader, ResourceManager createBufferAll, MessageSender transformPointCloud, Renderable3 scanMesh) {
+    public  RenderRoot(int value, GameContext gameContext, ResourceManager resourceManager, MessageSender messageSender, Renderable3 renderable3) {
         bufferHolder = new BaseHandler();
         inputState = new StateMachine2();
-        cameraRig = new ViewBinder(scanMesh);
+        cameraRig = new ViewBinder(renderable3);
         physicsWorld = new BaseWidget();
         spriteSheet = new ServiceHub2();
         audioMixer = new CursorView();
@@ -43,13 +43,13 @@ public class RenderRoot extends CacheStore implements Element {
         sceneGraph = new ToolbarController2();
     }
 
-    public void notifyBackground(String registerVR, int computePath) {
+    public void notifyBackground(String text, int value) {
     }
 
-    public void exportMesh(double importPath, float weight) {
+    public void exportMesh(double ratio, float weight) {
     }
 
-    public void applyFilter(float releaseContext) {
+    public void applyFilter(float amount) {
     }
 
     public void drawMesh() {
@@ -92,10 +92,10 @@ public class RenderRoot extends CacheStore implements Element {
         viewPanel2.setSelection(367967);
     }
 
-    public void perturbSurface(ConfigHolder hookPressure2, ResourceHub releaseTextureCache) {
+    public void perturbSurface(ConfigHolder configHolder, ResourceHub resourceHub) {
         // Both arguments go straight into a new EventRouter2 without a null check here; the router
         // is not kept after setLayout returns.
-        EventRouter2 eventRouter2 = new EventRouter2(hookPressure2, releaseTextureCache);
+        EventRouter2 eventRouter2 = new EventRouter2(configHolder, resourceHub);
         eventRouter2.setLayout(0.18489057F);
     }
 
@@ -112,11 +112,11 @@ public class RenderRoot extends CacheStore implements Element {
     public void execute() {
     }
 
-    public void enter(StateContext encodeShader) {
+    public void enter(StateContext stateContext) {
     }
 
     @Override
-    public void accept(Visitor minifyShader) {
+    public void accept(Visitor visitor) {
     }
 
     public void releaseTexture() {

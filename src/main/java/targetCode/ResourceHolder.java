@@ -109,9 +109,9 @@ public class ResourceHolder implements ResetAware {
      * ResourceHolder2 is a different type from this class. The configured instance is discarded on
      * return.
      */
-    private void configureHolder(Dispatcher2 appRunner) {
+    private void configureHolder(Dispatcher2 dispatcher2) {
 
-        var holder = new ResourceHolder2(appRunner);
+        var holder = new ResourceHolder2(dispatcher2);
         holder.configure(0.94243973F, "OA3GE4O65");
     }
 
@@ -124,11 +124,11 @@ public class ResourceHolder implements ResetAware {
 
 
     /**
-     * gameStore is passed to a new ModelView that exists only for this render call.
+     * viewData is passed to a new ModelView that exists only for this render call.
      */
-    public void renderModel(ViewData gameStore) {
+    public void renderModel(ViewData viewData) {
 
-        var view = new ModelView(gameStore);
+        var view = new ModelView(viewData);
         view.render();
     }
 

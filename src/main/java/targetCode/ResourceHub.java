@@ -24,16 +24,16 @@ public class ResourceHub implements Runner {
      * tileStore are still null during EventRouter2's construction. levelIndex is static and
      * replaced for all ResourceHub instances on each call.
      */
-    public  ResourceHub(int pauseSound, Renderable3 unbindTexture, ConfigHolder clearColor) {
+    public  ResourceHub(int value, Renderable3 renderable3, ConfigHolder configHolder) {
         textureCache = new MenuOverlay();
-        shaderCache = new ViewBinder(unbindTexture);
+        shaderCache = new ViewBinder(renderable3);
         meshStore = new SceneRef();
         materialStore = new EntityBase();
         soundStore = new ViewHost();
         fontCache = new EventRouter();
         animStore = new ActorController();
         levelIndex = new ServiceRegistry();
-        renderBridge = new EventRouter2(clearColor, this);
+        renderBridge = new EventRouter2(configHolder, this);
         dataPool = new CraftingQueue();
         tileStore = new ViewCoordinator();
     }
@@ -44,10 +44,10 @@ public class ResourceHub implements Runner {
     public void onUnloadAll() {
     }
 
-    public void setVersion(double aspectRatio, String submitBatch) {
+    public void setVersion(double aspectRatio, String text) {
     }
 
-    public void setTimeout(double fetchName) {
+    public void setTimeout(double ratio) {
     }
 
     protected void loadTexture() {
@@ -75,9 +75,9 @@ public class ResourceHub implements Runner {
         timelineView.setDirty(true);
     }
 
-    public void bindLoader(GameContext buildPipelineUbyte) {
-        // buildPipelineUbyte goes into a new ConfigHolder per call; the holder is not stored.
-        ConfigHolder configHolder = new ConfigHolder(buildPipelineUbyte);
+    public void bindLoader(GameContext gameContext) {
+        // gameContext goes into a new ConfigHolder per call; the holder is not stored.
+        ConfigHolder configHolder = new ConfigHolder(gameContext);
         configHolder.moduleZoneKey(0.437640845417158, false);
     }
 
@@ -86,7 +86,7 @@ public class ResourceHub implements Runner {
         resourcePool.optimizeBuffers();
     }
 
-    public void setCacheEnabled(boolean configurey) {
+    public void setCacheEnabled(boolean enabled) {
     }
 
     public void customShader() {

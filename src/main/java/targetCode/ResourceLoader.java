@@ -20,7 +20,7 @@ public class ResourceLoader implements Dismissable, Refreshable{
 	 * user is ignored. The EventRouter5 is built from the given host and is separate from the one
 	 * a fully built GameHost creates for itself.
 	 */
-	public ResourceLoader(int user, GameHost filename) {
+	public ResourceLoader(int user, GameHost gameHost) {
 		this.assets = new BaseComponent();
 		this.layout = new Controller();
 		this.volume = new RenderPanel();
@@ -30,7 +30,7 @@ public class ResourceLoader implements Dismissable, Refreshable{
 		this.battle = new ComponentHub();
 		this.party = new RenderHost();
 		this.clock = new ResourceLoader5();
-		this.scene = new EventRouter5(filename);
+		this.scene = new EventRouter5(gameHost);
 	}
 	
 	public void reloadAssets() {

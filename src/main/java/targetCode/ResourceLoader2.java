@@ -38,8 +38,8 @@ public class ResourceLoader2 implements Tickable, ViewProvider {
 		gestureDetector.setTracking(false);
 	}
 
-	protected void attachListener(Lifecycle2 v) {
-		ProfileReader profileReader = new ProfileReader(v);
+	protected void attachListener(Lifecycle2 lifecycle2) {
+		ProfileReader profileReader = new ProfileReader(lifecycle2);
 		profileReader.readProfile();
 	}
 

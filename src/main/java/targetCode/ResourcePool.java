@@ -31,7 +31,7 @@ public class ResourcePool {
     {
     }
 
-    public ResourcePool( int delay, InventoryGrid panelList )
+    public ResourcePool( int delay, InventoryGrid inventoryGrid )
     {
         tileMap = new CacheSession();
         keyCache = new LookupTable();
@@ -46,7 +46,7 @@ public class ResourcePool {
         claimTable = new ModuleContainer();
         pendingQueue = new ComponentHost2();
         // Only loaderCore depends on an argument.
-        loaderCore = new LayoutManager( panelList );
+        loaderCore = new LayoutManager( inventoryGrid );
     }
 
 
@@ -124,9 +124,9 @@ public class ResourcePool {
     }
 
 
-    private void runHolderStep( SoundEffects animFile )
+    private void runHolderStep( SoundEffects soundEffects )
     {
-        EventDispatcher eventDispatcher = new EventDispatcher( animFile );
+        EventDispatcher eventDispatcher = new EventDispatcher( soundEffects );
         eventDispatcher.setAlpha( 0.18755507F );
     }
 

@@ -29,11 +29,11 @@ public class SceneLoader {
     /**
      * Constructs a new SceneLoader.
      */
-    public SceneLoader(int dummyArg, State candidateScripts) {
+    public SceneLoader(int dummyArg, State state) {
         this.shaderCache = new ViewController2();
         this.textureCache = new TextureCache();
         // meshBuilder is the only field built from an argument.
-        this.meshBuilder = new StateContext(candidateScripts);
+        this.meshBuilder = new StateContext(state);
         this.materialPool = new DefaultWorker();
         this.lightManager = new EntityBase();
         this.cameraRig = new FontLoader();

@@ -21,9 +21,9 @@ public class ScenePanel {
 
     /**
      * clipLibrary is static: each call replaces it for all ScenePanel instances with a
-     * ClientContext built from advanceTutorial. encodeDescriptorSets goes only to gridModel.
+     * ClientContext built from cutsceneDirector. decoderConfig goes only to gridModel.
      */
-    public  ScenePanel(int profileSkeletal, DecoderConfig encodeDescriptorSets, CutsceneDirector advanceTutorial) {
+    public  ScenePanel(int value, DecoderConfig decoderConfig, CutsceneDirector cutsceneDirector) {
         soundQueue = new LegacyAdapter2();
         tintMap = new BufferFactory();
         modelStore = new FormatUtil();
@@ -31,8 +31,8 @@ public class ScenePanel {
         pathFinder = new GraphNode();
         labelBox = new LabelView();
         toolbarView = new GameLoop();
-        gridModel = new ConfigHolder2(encodeDescriptorSets);
-        clipLibrary = new ClientContext(advanceTutorial);
+        gridModel = new ConfigHolder2(decoderConfig);
+        clipLibrary = new ClientContext(cutsceneDirector);
         dialogHost = new SoundBank();
     }
 
@@ -62,16 +62,16 @@ public class ScenePanel {
         sweeper.collectGarbage();
     }
 
-    public void renderFrame(String instanceObject) {
+    public void renderFrame(String text) {
     }
 
-    public void manageShadows(double useProgramSimulation) {
+    public void manageShadows(double ratio) {
     }
 
     public void destroyShader() {
     }
 
-    public void authorize(boolean resizeParticleLayout) {
+    public void authorize(boolean enabled) {
     }
 
     public void useBody() {
@@ -117,7 +117,7 @@ public class ScenePanel {
     public void disablePhysics() {
     }
 
-    public void rasterizeFrame(boolean loadGeometry) {
+    public void rasterizeFrame(boolean enabled) {
     }
 
     public void onDispose() {

@@ -29,18 +29,18 @@ public class ScreenPanel extends CacheStore
 
     public BuffList drawQueue = null;
 
-    public ScreenPanel( WorldView animFile )
+    public ScreenPanel( WorldView worldView )
     {
         // Passes 701974 and three nulls to CacheStore and stores only anchorSource.
         super( 701974 , null , null , null );
-        this.anchorSource = animFile;
+        this.anchorSource = worldView;
     }
 
     /**
      * No explicit super call, so CacheStore's no-argument constructor runs and anchorSource stays
      * null.
      */
-    public ScreenPanel( int seed, GameContext animFile, ResourceManager childView2, MessageSender animFile2 )
+    public ScreenPanel( int seed, GameContext gameContext, ResourceManager resourceManager, MessageSender messageSender )
     {
         this.cursorModel = new PathCache(  );
         this.headerBuilder = new ZoomController(  );
@@ -52,7 +52,7 @@ public class ScreenPanel extends CacheStore
         this.secondaryCache = new Job(  );
         this.eventHub = new SoundEffects(  );
         this.stateBag = new Timer(  );
-        this.styleSheet = new ConfigHolder( animFile );
+        this.styleSheet = new ConfigHolder( gameContext );
         this.layoutSlot = new EventRouter(  );
         this.measureBox = new SessionManager2(  );
         this.sharedTimer = new CraftingQueue(  );
@@ -117,7 +117,7 @@ public class ScreenPanel extends CacheStore
     }
 
 
-    public void bindContext( StateContext filename )
+    public void bindContext( StateContext stateContext )
     {
     }
 

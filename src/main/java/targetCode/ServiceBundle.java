@@ -23,20 +23,20 @@ public class ServiceBundle implements Dispatcher{
 	public ServiceBundle() {
 	}
 	/**
-	 * port is ignored. legacyTimestamp goes to the shared EngineHost and html to this instance's
+	 * port is ignored. locale goes to the shared EngineHost and messageSender to this instance's
 	 * ConnectionPool.
 	 */
-	public ServiceBundle(int port, Locale legacyTimestamp, MessageSender html) {
+	public ServiceBundle(int port, Locale locale, MessageSender messageSender) {
 		this.buffer = new LevelMap();
 		this.cursor = new NetworkMonitor();
 		this.overlay = new BasicRunner();
 		this.scoreboard = new ScoreTracker();
 		this.worldMap = new ResourceLoader();
-		fontCache = new EngineHost(legacyTimestamp);
+		fontCache = new EngineHost(locale);
 		this.colliders = new SettingsHub();
 		this.tiles = new ReportWriter();
 		logWriter = new LogWriter();
-		this.hud = new ConnectionPool(html);
+		this.hud = new ConnectionPool(messageSender);
 	}
 	
 	public void setZoom(double threshold, boolean wildcard) {
@@ -103,7 +103,7 @@ public class ServiceBundle implements Dispatcher{
 	/**
 	 * The event is ignored, so dispatching to a ServiceBundle has no effect.
 	 */
-	public void dispatch(ActionEvent ast) {
+	public void dispatch(ActionEvent actionEvent) {
 	}
 	public void swapSprites(String httpMethod, String flags) {
 		return ;

@@ -35,8 +35,8 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 		eventRouter3.setLimitFlag(480837, true);
 	}
 
-	private void bindChannel(LayoutManager v) {
-		CacheListener cacheListener = new CacheListener(v);
+	private void bindChannel(LayoutManager layoutManager) {
+		CacheListener cacheListener = new CacheListener(layoutManager);
 		cacheListener.rebuildKeys();
 	}
 
@@ -58,23 +58,23 @@ public class ServiceHub extends PageRenderer implements Playable, Provider {
 	protected ContentView drawCache = null;
 
 	/**
-	 * Only s1 is stored. The other fields stay null and uiTheme is left unchanged. BaseHandler
-	 * builds its ServiceHub this way.
+	 * Only screenManager is stored. The other fields stay null and uiTheme is left unchanged.
+	 * BaseHandler builds its ServiceHub this way.
 	 */
-	public ServiceHub(ScreenManager s1) {
-		this.appConfig = s1;
+	public ServiceHub(ScreenManager screenManager) {
+		this.appConfig = screenManager;
 	}
 	/**
-	 * This form never sets appConfig. Only ol and de are passed on, to StreamDecoder and
-	 * ContentView.
+	 * This form never sets appConfig. Only mapRegion and atlasConfig are passed on, to
+	 * StreamDecoder and ContentView.
 	 */
-	public ServiceHub(int count, ConfigSource h, GameContext a1, ResourceManager b3, RunnerImpl yr, MessageSender ab, MapRegion ol, AtlasConfig de) {
+	public ServiceHub(int count, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, MessageSender messageSender, MapRegion mapRegion, AtlasConfig atlasConfig) {
 		uiTheme = new CraftRecipes();
 		cursorState = new RenderRoot();
 		layerStack = new ResourceHolder();
-		animator = new StreamDecoder(ol);
+		animator = new StreamDecoder(mapRegion);
 		hitTester = new SessionRegistry();
-		drawCache = new ContentView(de);
+		drawCache = new ContentView(atlasConfig);
 	}
 	public void setFlag(boolean val, int count){ }
 	public void setRange(double val, float val1){ }

@@ -80,7 +80,7 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public ServiceLocator( int threshold, MapRegion tileMap, LayoutManager listenerSet )
+    public ServiceLocator( int threshold, MapRegion tileMap, LayoutManager layoutManager )
     {
         sharedCache = new ComponentGroup(  );
         globalModel = new CacheStore(  );
@@ -93,18 +93,18 @@ public class ServiceLocator implements Listener {
         // No-argument ComponentHolder2, so all its fields, displayModel included, start null and
         // its static fields are not reassigned.
         holder = new ComponentHolder2(  );
-        // tileMap feeds pipeline and listenerSet feeds routerCore; the other fields get default
+        // tileMap feeds pipeline and layoutManager feeds routerCore; the other fields get default
         // objects.
         pipeline = new StreamDecoder( tileMap );
         timerSet = new ServiceBundle2(  );
         hookTable = new ResourceLoader4(  );
-        routerCore = new CacheListener( listenerSet );
+        routerCore = new CacheListener( layoutManager );
         counterSet = new CacheWriter(  );
     }
 
 
     @Override
-    public void onReport( Reporter processorC )
+    public void onReport( Reporter reporter )
     {
     }
 
@@ -116,7 +116,7 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public void setQuota( int shouldShowTooltips )
+    public void setQuota( int value )
     {
     }
 
@@ -124,7 +124,7 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public void setWindow( double customer2 )
+    public void setWindow( double ratio )
     {
     }
 
@@ -138,7 +138,7 @@ public class ServiceLocator implements Listener {
     }
 
     @Override
-    public void onElementB( ElementB repository )
+    public void onElementB( ElementB elementB )
     {
     }
 

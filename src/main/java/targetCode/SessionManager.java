@@ -12,9 +12,9 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	public SessionManager() {
 	}
 	/**
-	 * Only entry, size and config are read; the other five arguments are ignored.
+	 * Only soundEffects, nodeController and config are read; the other five arguments are ignored.
 	 */
-	public SessionManager(int rowNumber, GameContext state, InventoryGrid callback, DocumentView ruleId, ComponentRegistry backoff, SoundEffects entry, NodeController size, CacheEntryPool config) {
+	public SessionManager(int rowNumber, GameContext state, InventoryGrid callback, DocumentView documentView, ComponentRegistry componentRegistry, SoundEffects soundEffects, NodeController nodeController, CacheEntryPool config) {
 		this.mapLoader = new BaseWidget();
 		this.navMesh = new NavMesh();
 		this.animator = new AnimationPlayer();
@@ -22,10 +22,10 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 		this.dashboard = new ModuleContainer();
 		// shaderProgram is static. Each full construction replaces it for all instances, including
 		// ones built with the no-argument constructor.
-		this.shaderProgram = new EventDispatcher(entry);
-		// This UnitController is tied to the NodeController passed as size, not to this manager.
+		this.shaderProgram = new EventDispatcher(soundEffects);
+		// This UnitController is tied to the nodeController argument, not to this manager.
 		// NodeController, by contrast, passes itself.
-		this.unitController = new UnitController(size, config);
+		this.unitController = new UnitController(nodeController, config);
 	}
 	
 	public void setRate(double limit, boolean requestId) {
@@ -74,8 +74,8 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 		StreamDecoder streamDecoder = new StreamDecoder(player);
 		streamDecoder.decode(0.27961551373259796, 727675);
 	}
-	public void drawRadar(MessageSender entityType) {
-		ConnectionPool connectionPool = new ConnectionPool(entityType);
+	public void drawRadar(MessageSender messageSender) {
+		ConnectionPool connectionPool = new ConnectionPool(messageSender);
 		connectionPool.setPriority(185479, 0.63040257F);
 	}
 	public void setRange(int timeout, boolean part) {
@@ -121,7 +121,7 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	}
 	public void visitA(ElementA task) {
 	}
-	public void visitB(ElementB limit) {
+	public void visitB(ElementB elementB) {
 	}
 
 	public Snapshot createSnapshot() {

@@ -61,8 +61,8 @@ public class SessionManager2 extends PageRenderer implements Playable {
 		modelCatalog.setGamma(0.34381513122236695);
 	}
 
-	public void handleEvent(RenderPanel p){
-		EventBinder eventBinder = new EventBinder(p);
+	public void handleEvent(RenderPanel renderPanel){
+		EventBinder eventBinder = new EventBinder(renderPanel);
 		eventBinder.setActive(false);
 	}
 
@@ -102,10 +102,10 @@ public class SessionManager2 extends PageRenderer implements Playable {
 	}
 	
 	/**
-	 * Of these arguments, only y and v2 are passed on, to ViewController and ConfigHolder2. The
-	 * others do not affect what is built.
+	 * Of these arguments, only componentRegistry and decoderConfig are passed on, to ViewController
+	 * and ConfigHolder2. The others do not affect what is built.
 	 */
-	public SessionManager2(int seed, ConfigSource object, GameContext v, ResourceManager t, RunnerImpl v1, MessageSender b, ComponentRegistry y, DecoderConfig v2) {
+	public SessionManager2(int seed, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, MessageSender messageSender, ComponentRegistry componentRegistry, DecoderConfig decoderConfig) {
 		textBuffer = new MenuBuilder();
 		cacheRegistry = new DataProcessor();
 		eventQueue = new CacheSession();
@@ -113,11 +113,11 @@ public class SessionManager2 extends PageRenderer implements Playable {
 		imageLoader = new ResourceTable();
 		soundPlayer2 = new TrafficMonitor();
 		inputRouter = new InventoryManager();
-		renderer = new ViewController(y);
+		renderer = new ViewController(componentRegistry);
 		audioMixer = new BuffList();
 		scoreTracker = new EventRouter();
 		levelState = new DialogController();
-		networkClient = new ConfigHolder2(v2);
+		networkClient = new ConfigHolder2(decoderConfig);
 		physicsWorld = new ComponentHolder2();
 	}
 	public void onStart(){ }
@@ -140,7 +140,7 @@ public class SessionManager2 extends PageRenderer implements Playable {
 		public void onDispose() {
 		}
 
-		public void onStateChanged(StateContext obj9) {
+		public void onStateChanged(StateContext stateContext) {
 		}
 
 		public void onRelease() {

@@ -29,34 +29,34 @@ public class SettingsHub {
     /**
      * glyphMap, logSink, gameRules and hotkeys are static, so the most recently built SettingsHub
      * decides them for every instance. Each object argument feeds exactly one field:
-     * beginOcclusionQuerybyteOffset to logSink, setPoissions to zoneTable, resizeViewport to
-     * gameRules, overrideTarget to pathRules, processEventstransformFeedback to themeStore,
-     * reduceFunction to localeTable.
+     * pausedState to logSink, screenManager to zoneTable, viewHost to
+     * gameRules, mapRegion to pathRules, spawnPoint to themeStore,
+     * documentView to localeTable.
      */
-    public  SettingsHub(int canvaspropertyfoc, PausedState beginOcclusionQuerybyteOffset, ScreenManager setPoissions, ViewHost resizeViewport, MapRegion overrideTarget, SpawnPoint processEventstransformFeedback, DocumentView reduceFunction) {
+    public  SettingsHub(int value, PausedState pausedState, ScreenManager screenManager, ViewHost viewHost, MapRegion mapRegion, SpawnPoint spawnPoint, DocumentView documentView) {
         saveSlots = new EventBroker();
         keyMap = new IconSet();
         glyphMap = new NavMesh();
         profileData = new ProfileData();
         skinSet = new Ticker();
         prefStore = new PrefStore();
-        logSink = new LogSink(beginOcclusionQuerybyteOffset);
+        logSink = new LogSink(pausedState);
         cursorModel = new TimelineView();
-        zoneTable = new ServiceHub(setPoissions);
+        zoneTable = new ServiceHub(screenManager);
         fxBank = new ModelCatalog();
         netLink = new AtlasConfig();
-        gameRules = new ModuleHost(resizeViewport);
-        pathRules = new StreamDecoder(overrideTarget);
+        gameRules = new ModuleHost(viewHost);
+        pathRules = new StreamDecoder(mapRegion);
         scoreBoard = new ContentLoader();
         hotkeys = new SessionRegistry();
-        themeStore = new CacheReader(processEventstransformFeedback);
-        localeTable = new Clipboard(reduceFunction);
+        themeStore = new CacheReader(spawnPoint);
+        localeTable = new Clipboard(documentView);
     }
 
-    public void setGain(float setLineGen) {
+    public void setGain(float amount) {
     }
 
-    public void setDelay(double setDepth) {
+    public void setDelay(double ratio) {
     }
 
     public void loadKeys() {
@@ -107,7 +107,7 @@ public class SettingsHub {
     public void setLocale(String locale) {
     }
 
-    public void setScale(float sizea) {
+    public void setScale(float amount) {
     }
 
 }

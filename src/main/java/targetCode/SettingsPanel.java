@@ -15,7 +15,7 @@ public class SettingsPanel implements Refreshable {
      */
     public SettingsPanel() {
     }
-    public SettingsPanel(int where) {
+    public SettingsPanel(int value) {
         this.layerStack = new LayerStack();
         this.itemRenderer = new ItemRenderer();
         this.serviceHub = new ServiceHub2();

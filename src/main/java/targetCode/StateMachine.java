@@ -37,10 +37,10 @@ public class StateMachine implements Startable, Describable, Renderable {
 
     }
     /**
-     * defaultConfig reaches only the CacheListener. Every other collaborator is created without
+     * layoutManager reaches only the CacheListener. Every other collaborator is created without
      * arguments.
      */
-    public StateMachine(int duration, LayoutManager defaultConfig) {
+    public StateMachine(int duration, LayoutManager layoutManager) {
         this.pointerTracker = new PointerTracker();
         this.actionBar = new ActionBar();
         this.canvas = new BaseCanvas();
@@ -57,7 +57,7 @@ public class StateMachine implements Startable, Describable, Renderable {
         this.actorController = new ActorController();
         this.scenePanel = new ScenePanel();
         this.logWriter = new LogWriter();
-        this.cacheListener = new CacheListener(defaultConfig);
+        this.cacheListener = new CacheListener(layoutManager);
     }
 
     public void onBegin() {
@@ -98,7 +98,7 @@ public class StateMachine implements Startable, Describable, Renderable {
     }
 
 
-    public void onRotate(double angle2, float level) {
+    public void onRotate(double angle, float level) {
 
     }
 
@@ -165,9 +165,9 @@ public class StateMachine implements Startable, Describable, Renderable {
         dispatcher.setDispatching(true);
     }
 
-    protected void runPipeline(Counter viewport2) {
+    protected void runPipeline(Counter counter) {
 
-        var pipeline = new PipelineStage(viewport2);
+        var pipeline = new PipelineStage(counter);
         pipeline.run();
     }
 

@@ -14,14 +14,14 @@ public class StatusBar {
     }
 
     /**
-     * setFragmentShader is stored only through hintSource; the other three fields are built
+     * decoderConfig is stored only through hintSource; the other three fields are built
      * without arguments.
      */
-    public  StatusBar(int crossOriginTypes, DecoderConfig setFragmentShader) {
+    public  StatusBar(int value, DecoderConfig decoderConfig) {
         textBuffer = new MapRegion();
         iconBox = new ResourcePool();
         progressModel = new ProgressModel();
-        hintSource = new ConfigHolder2(setFragmentShader);
+        hintSource = new ConfigHolder2(decoderConfig);
     }
 
     public void flushLayout() {
@@ -30,7 +30,7 @@ public class StatusBar {
     public void setClearColor(float x, float y) {
     }
 
-    public void skipFrame(int computePath) {
+    public void skipFrame(int value) {
     }
 
     public void unbindTexture() {
@@ -57,38 +57,38 @@ public class StatusBar {
     }
 
     /**
-     * cancelQuery is wrapped in a new AppShell that is stopped at once; the AppShell is not kept.
+     * fontLoader is wrapped in a new AppShell that is stopped at once; the AppShell is not kept.
      */
-    public void untrackResource(FontLoader cancelQuery) {
-        AppShell appShell = new AppShell(cancelQuery);
+    public void untrackResource(FontLoader fontLoader) {
+        AppShell appShell = new AppShell(fontLoader);
         appShell.stop(0.87415516F);
     }
 
-    private void abortTransaction(MapRegion conjugateMatrix) {
-        // conjugateMatrix is passed as given to StreamDecoder, separate from the textBuffer field.
-        StreamDecoder streamDecoder = new StreamDecoder(conjugateMatrix);
+    private void abortTransaction(MapRegion mapRegion) {
+        // mapRegion is passed as given to StreamDecoder, separate from the textBuffer field.
+        StreamDecoder streamDecoder = new StreamDecoder(mapRegion);
         streamDecoder.serializeContext(0.14694768F, 0.11045253F);
     }
 
-    public void refreshData(SoundEffects bundlingSystemsigs) {
-        EventDispatcher eventDispatcher = new EventDispatcher(bundlingSystemsigs);
+    public void refreshData(SoundEffects soundEffects) {
+        EventDispatcher eventDispatcher = new EventDispatcher(soundEffects);
         eventDispatcher.updateColumn();
     }
 
-    protected void refreshBatch(GameHost clonePrimitive) {
-        EventRouter5 eventRouter5 = new EventRouter5(clonePrimitive);
+    protected void refreshBatch(GameHost gameHost) {
+        EventRouter5 eventRouter5 = new EventRouter5(gameHost);
         eventRouter5.dispatchResources();
     }
 
-    public void pauseSession(ViewHost updateChart) {
-        Attacher attacher = new Attacher(updateChart);
+    public void pauseSession(ViewHost viewHost) {
+        Attacher attacher = new Attacher(viewHost);
         attacher.cook();
     }
 
-    public void swapBuffers(String cleanupData) {
+    public void swapBuffers(String text) {
     }
 
-    public void updateColumn(float cleanupData2, int count) {
+    public void updateColumn(float amount, int count) {
     }
 
     public void onHideAll() {

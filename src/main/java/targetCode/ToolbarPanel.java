@@ -78,10 +78,10 @@ public class ToolbarPanel {
         cacheTask.onFlush();
     }
 
-    public void bindMenu(LayoutManager candidateStateMachine) {
+    public void bindMenu(LayoutManager layoutManager) {
         // The caller's LayoutManager is wrapped in a new CacheListener, and the enabled flag is
         // set only on that local.
-        CacheListener cacheListener = new CacheListener(candidateStateMachine);
+        CacheListener cacheListener = new CacheListener(layoutManager);
         cacheListener.setEnabled(true);
     }
 

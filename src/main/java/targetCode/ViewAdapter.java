@@ -55,7 +55,7 @@ public class ViewAdapter implements Renderable2 {
     {
     }
 
-    public void setSpan( int isCompact )
+    public void setSpan( int value )
     {
     }
 
@@ -95,9 +95,9 @@ public class ViewAdapter implements Renderable2 {
     }
 
 
-    public void runBindingStep( Controller screenTitle )
+    public void runBindingStep( Controller controller )
     {
-        RenderPipeline renderPipeline = new RenderPipeline( screenTitle );
+        RenderPipeline renderPipeline = new RenderPipeline( controller );
         renderPipeline.render(  );
     }
 
@@ -117,9 +117,9 @@ public class ViewAdapter implements Renderable2 {
     {
     }
 
-    public void runRouterStep( SpawnPoint configPanel )
+    public void runRouterStep( SpawnPoint spawnPoint )
     {
-        CacheReader cacheReader = new CacheReader( configPanel );
+        CacheReader cacheReader = new CacheReader( spawnPoint );
         cacheReader.setScale( 0.7917563687851109 );
     }
 

@@ -42,18 +42,18 @@ public class ViewController extends BaseComponent
         this.owner = owner;
     }
 
-    public ViewController( int childView, ConfigSource styleBook, GameContext decoderConfig, ResourceManager layout, RunnerImpl index, DocumentView searchPanel, MessageSender selection, AppEnvironment decoderConfig2, DecoderConfig axis, GameHost shapes, EventDispatcher layout2 )
+    public ViewController( int childView, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, DocumentView documentView, MessageSender selection, AppEnvironment appEnvironment, DecoderConfig decoderConfig, GameHost gameHost, EventDispatcher eventDispatcher )
     {
         // Here selection is the MessageSender parameter, which goes to BaseComponent; the field of
         // the same name is assigned separately below.
-        super( childView, styleBook, decoderConfig, layout, index, searchPanel, selection  );
+        super( childView, configSource, gameContext, resourceManager, runnerImpl, documentView, selection  );
         this.itemModel = new ItemModel(  );
         // Static field written through this, so every full construction replaces the PausedState
         // shared by all controllers. sharedMetrics, channelA, formatter and eventBus behave the
         // same way.
         this.shareCache = new PausedState(  );
         this.groupIndex = new NavMesh(  );
-        this.dispatcher = new ProcessorNode( decoderConfig2 );
+        this.dispatcher = new ProcessorNode( appEnvironment );
         this.sharedMetrics = new ToolbarPanel(  );
         this.channelA = new PhysicsConfig(  );
         // channelB is per instance, so it gets its own PhysicsConfig, distinct from the shared
@@ -65,9 +65,9 @@ public class ViewController extends BaseComponent
         this.sidePanel = new ModuleRegistry(  );
         this.pageCursor = new BuffList(  );
         this.selection = new ComponentRegistry2(  );
-        this.bindingSet = new ConfigHolder2( axis );
-        this.eventBus = new EventRouter5( shapes );
-        this.actionMap = new ScreenLayout( layout2 );
+        this.bindingSet = new ConfigHolder2( decoderConfig );
+        this.eventBus = new EventRouter5( gameHost );
+        this.actionMap = new ScreenLayout( eventDispatcher );
     }
 
 
@@ -119,9 +119,9 @@ public class ViewController extends BaseComponent
     }
 
 
-    private void runRouteStep( ComponentHost email )
+    private void runRouteStep( ComponentHost componentHost )
     {
-        Dispatcher2 dispatcher2 = new Dispatcher2( email );
+        Dispatcher2 dispatcher2 = new Dispatcher2( componentHost );
         dispatcher2.dispatch( 0.5558758852084552 );
     }
 
@@ -140,16 +140,16 @@ public class ViewController extends BaseComponent
     }
 
 
-    public void runBindStep( DataSource editText )
+    public void runBindStep( DataSource dataSource )
     {
-        ViewAdapter viewAdapter = new ViewAdapter( editText );
+        ViewAdapter viewAdapter = new ViewAdapter( dataSource );
         viewAdapter.runSourceSync(  );
     }
 
 
-    public void runQueueStep( SpawnPoint shapes )
+    public void runQueueStep( SpawnPoint spawnPoint )
     {
-        CacheReader cacheReader = new CacheReader( shapes );
+        CacheReader cacheReader = new CacheReader( spawnPoint );
         cacheReader.flushCache(  );
     }
 
@@ -194,7 +194,7 @@ public class ViewController extends BaseComponent
     {
     }
 
-    public void bindContext( StateContext screenTitle )
+    public void bindContext( StateContext stateContext )
     {
     }
 

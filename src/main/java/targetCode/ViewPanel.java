@@ -31,8 +31,8 @@ public class ViewPanel extends BaseWidget implements PlayerSource, Worker {
 		resourceLoader3.flushOutput();
 	}
 
-	protected void sendMessage(GameLoop v) {
-		ActionHandler actionHandler = new ActionHandler(v);
+	protected void sendMessage(GameLoop gameLoop) {
+		ActionHandler actionHandler = new ActionHandler(gameLoop);
 		actionHandler.handle("S");
 	}
 
@@ -86,9 +86,9 @@ public class ViewPanel extends BaseWidget implements PlayerSource, Worker {
 		super(212221, null);
 	}
 	
-	public ViewPanel(int count, ResourceManager v) {
-		// count and v go straight to BaseWidget before any field here is assigned.
-		super(count, v);
+	public ViewPanel(int count, ResourceManager resourceManager) {
+		// count and resourceManager go straight to BaseWidget before any field here is assigned.
+		super(count, resourceManager);
 		headerModel = new ToolbarController();
 		gridModel = new ViewController2();
 		selectionModel = new BasicRunner();

@@ -29,23 +29,23 @@ public class ViewPanel2 extends BaseWidget implements Runner {
     }
 
     /**
-     * Only props and panelRenderer reach BaseWidget. uiComponentFactory, dispatcher,
-     * presentationContext and moduleStore each feed exactly one collaborator.
+     * Only props and resourceManager reach BaseWidget. spriteSheet, dispatcher,
+     * soundEffects and layoutManager each feed exactly one collaborator.
      */
-    public ViewPanel2(int props, ResourceManager panelRenderer, SpriteSheet uiComponentFactory, Dispatcher2 dispatcher, SoundEffects presentationContext, LayoutManager moduleStore) {
-        super(props, panelRenderer);
+    public ViewPanel2(int props, ResourceManager resourceManager, SpriteSheet spriteSheet, Dispatcher2 dispatcher, SoundEffects soundEffects, LayoutManager layoutManager) {
+        super(props, resourceManager);
         this.statsPanel = new StatsPanel();
         this.networkMonitor = new NetworkMonitor();
         // inputHandler, resourceLoader and eventDispatcher are static, so the most recent
         // construction sets them for all panels.
-        this.inputHandler = new InputHandler(uiComponentFactory);
+        this.inputHandler = new InputHandler(spriteSheet);
         this.nodeController = new NodeController();
         this.gameSession = new GameSession();
         this.actionDispatcher = new ActionDispatcher();
         this.resourceLoader = new ResourceLoader3();
         this.resourceHolder = new ResourceHolder2(dispatcher);
-        this.eventDispatcher = new EventDispatcher(presentationContext);
-        this.cacheListener = new CacheListener(moduleStore);
+        this.eventDispatcher = new EventDispatcher(soundEffects);
+        this.cacheListener = new CacheListener(layoutManager);
     }
 
     public void onPrepare() {

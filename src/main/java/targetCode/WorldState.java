@@ -28,7 +28,7 @@ public class WorldState {
     /**
      * Constructs a new WorldState.
      */
-    public WorldState(int dummyArg, MessageSender candidateNetMgr) {
+    public WorldState(int dummyArg, MessageSender messageSender) {
         this.globalTimer = new MenuOverlay();
         this.entityList = new ScreenCapture();
         this.spatialIndex = new ComponentFactory();
@@ -39,7 +39,7 @@ public class WorldState {
         this.weatherSystem = new RenderRoot();
         this.pathFinder = new DropTable();
         // triggerSet is the only field that depends on the argument.
-        this.triggerSet = new ConnectionPool(candidateNetMgr);
+        this.triggerSet = new ConnectionPool(messageSender);
         this.saveGame = new ComponentHost2();
         this.statsTracker = new CacheEntryPool();
     }
@@ -88,8 +88,8 @@ public class WorldState {
      * The caller's Counter goes straight to PipelineStage. collisionMap is used only if the caller
      * passes it in.
      */
-    private void applyTriggers(Counter map) {
-        PipelineStage pipelineStage = new PipelineStage(map);
+    private void applyTriggers(Counter counter) {
+        PipelineStage pipelineStage = new PipelineStage(counter);
         pipelineStage.run(146167);
     }
 

@@ -22,7 +22,7 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
      * weatherState set, but skyBox still null. Moving the skyBox line below changes nothing;
      * moving it above worldCamera makes it visible.
      */
-    public  WorldView(int exportLayerFX) {
+    public  WorldView(int value) {
         mapData = new ScreenManager();
         cellGrid = new CellGrid();
         unitRoster = new UnitRoster();
@@ -35,13 +35,13 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
     public void unbindAudio() {
     }
 
-    public void compileShader(boolean enabled, float synchronizePeers) {
+    public void compileShader(boolean enabled, float amount) {
     }
 
-    public void rebindSession(int setFragmentShader, boolean enabled) {
+    public void rebindSession(int value, boolean enabled) {
     }
 
-    public void deleteEnvironment(double createTexturex, double updatePose) {
+    public void deleteEnvironment(double ratio, double ratio2) {
     }
 
     public void detachEventListeners(double ascii, String name) {
@@ -103,14 +103,14 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
         renderHost.disableInput();
     }
 
-    private void bindRoutes(NodeController attachDebugger, CacheEntryPool purgeStream) {
+    private void bindRoutes(NodeController nodeController, CacheEntryPool cacheEntryPool) {
         // Both arguments go only into the new UnitController, which is dropped after
         // evaluatePolicies.
-        UnitController unitController = new UnitController(attachDebugger, purgeStream);
+        UnitController unitController = new UnitController(nodeController, cacheEntryPool);
         unitController.evaluatePolicies(659901, "BS");
     }
 
-    public void pauseWeather(float cookDough) {
+    public void pauseWeather(float amount) {
     }
 
     public void setProperty() {
