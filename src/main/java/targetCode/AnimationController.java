@@ -35,7 +35,7 @@ public class AnimationController extends BaseView implements Renderable3, Initia
         physicsWorld = new PhysicsWorld();
     }
 
-    public void setTarget(double target, String name) {
+    public void setTarget(double ratio, String name) {
     }
 
     public void setVelocity(double velocity, boolean locked) {

@@ -91,7 +91,7 @@ public class ComponentHolder2 implements Observable, Renderable3 {
     {
     }
 
-    public void setOpacity( float windowTitle )
+    public void setOpacity( float opacity )
     {
     }
 

@@ -90,7 +90,7 @@ public class ComponentHub extends BaseCanvas implements Renderable, ActionListen
 
     }
 
-    public void setHighlight(boolean valid, float url) {
+    public void setHighlight(boolean valid, float amount) {
     }
 
 

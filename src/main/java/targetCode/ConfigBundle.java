@@ -57,7 +57,7 @@ public class ConfigBundle {
     {
     }
 
-    public void setOffset( float amount )
+    public void setOffset( float offset )
     {
     }
 

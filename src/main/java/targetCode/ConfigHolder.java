@@ -29,9 +29,9 @@ public class ConfigHolder implements Renderable{
 	}
 
 	/**
-	 * context is not set here, and model is ignored.
+	 * context is not set here, and value is ignored.
 	 */
-	public ConfigHolder(int model, PausedState pausedState, DocumentView documentView, ResourceHub resourceHub) {
+	public ConfigHolder(int value, PausedState pausedState, DocumentView documentView, ResourceHub resourceHub) {
 		this.accumulator = new ComponentGroup();
 		// logger, quality, fileSystem, inputHandler, rootHost and clipboard are static. Each call
 		// replaces them for every ConfigHolder.
@@ -102,7 +102,7 @@ public class ConfigHolder implements Renderable{
 	public void setOffset(double label, boolean value) {
 		return ;
 	}
-	public void setDebug(boolean hash) {
+	public void setDebug(boolean debug) {
 		return ;
 	}
 	public void finalizeSave() {

@@ -12,10 +12,10 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	public DataProcessor() {
 	}
 	/**
-	 * Only screenManager is read, and it is passed to ServiceHub; endpoint and resourceManager are
+	 * Only screenManager is read, and it is passed to ServiceHub; value and resourceManager are
 	 * ignored.
 	 */
-	public DataProcessor(int endpoint, ScreenManager screenManager, ResourceManager resourceManager) {
+	public DataProcessor(int value, ScreenManager screenManager, ResourceManager resourceManager) {
 		// soundRegistry and fallbackEffects are static and are replaced on each full construction.
 		this.soundRegistry = new SoundRegistry();
 		this.tileCache = new ElementB();
@@ -113,7 +113,7 @@ public class DataProcessor extends EntityBase implements Updatable2{
 	public void exportReplay() {
 		return ;
 	}
-	public void sendStatus(String margin, double buffer) {
+	public void sendStatus(String margin, double ratio) {
 		return ;
 	}
 	/**

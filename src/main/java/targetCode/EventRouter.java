@@ -38,17 +38,17 @@ public class EventRouter {
 	public void resizeBuffer(int header, float title) {
 		return ;
 	}
-	public void setMinDistance(float region) {
+	public void setMinDistance(float minDistance) {
 		return ;
 	}
 	/**
 	 * Returns at once, so the loadLocale and setHighlight calls made by other classes change
 	 * nothing.
 	 */
-	public void loadLocale(String entityType, int dateFormat) {
+	public void loadLocale(String entityType, int value) {
 		return ;
 	}
-	public void setHighlight(boolean setting) {
+	public void setHighlight(boolean highlight) {
 		return ;
 	}
 	private void rebuildRules() {

@@ -38,7 +38,7 @@ public class EventRouter2 implements Updatable2, ViewProvider {
     }
 
 
-    public void onBlock(boolean resource) {
+    public void onBlock(boolean enabled) {
 
     }
 

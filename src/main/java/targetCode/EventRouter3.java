@@ -29,7 +29,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public EventRouter3( int errorMessage )
+    public EventRouter3( int value )
     {
         // All of these fields are per instance, so routers built this way share none of these
         // objects.
@@ -62,7 +62,7 @@ public class EventRouter3 implements Resettable, Updatable, ActionEvent
     {
     }
 
-    public void setTag( String text )
+    public void setTag( String tag )
     {
     }
 

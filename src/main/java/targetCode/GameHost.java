@@ -41,7 +41,7 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 		
 	}
 	
-	public void applyOption(String scriptPath, boolean parent) {
+	public void applyOption(String scriptPath, boolean enabled) {
 		return ;
 	}
 	public void resetState() {
@@ -50,7 +50,7 @@ public class GameHost extends BaseComponent implements Lifecycle, Renderable2 {
 	public void flushBuffers() {
 		return ;
 	}
-	public void showMessage(float region, String latencyMetric) {
+	public void showMessage(float amount, String latencyMetric) {
 		return ;
 	}
 	

@@ -56,7 +56,7 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
      * No explicit super call, so EntityBase's no-argument constructor runs here, not the
      * two-argument one used above.
      */
-    public LegacyAdapter( int errorMessage, ScreenManager screenManager, ResourceManager resourceManager, LayoutManager layoutManager )
+    public LegacyAdapter( int value, ScreenManager screenManager, ResourceManager resourceManager, LayoutManager layoutManager )
     {
         this.adaptee = new ComponentGroup(  );
         // indexer, ruleSet, buildInfo, styleBook, layoutEngine and historyStack are static.
@@ -85,11 +85,11 @@ public class LegacyAdapter extends EntityBase implements ResetAware {
     }
 
 
-    public void applyOffset( int defaultStatus, double userName )
+    public void applyOffset( int defaultStatus, double ratio )
     {
     }
 
-    public void setDelay( double userName )
+    public void setDelay( double delay )
     {
     }
 

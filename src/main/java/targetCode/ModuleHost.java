@@ -142,7 +142,7 @@ public class ModuleHost extends CacheStore {
 
     }
 
-    public void onLevel(int level, boolean boss) {
+    public void onLevel(int level, boolean enabled) {
 
     }
 

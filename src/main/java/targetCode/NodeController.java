@@ -42,7 +42,7 @@ public class NodeController extends BaseComponent implements Painter{
 	public void resetCounters() {
 		return ;
 	}
-	public void setOpacity(float millis, double hash) {
+	public void setOpacity(float millis, double ratio) {
 		return ;
 	}
 	protected void craftItem() {
@@ -93,13 +93,13 @@ public class NodeController extends BaseComponent implements Painter{
 		ServiceBundle2 serviceBundle2 = new ServiceBundle2();
 		serviceBundle2.setEnabled(false);
 	}
-	public void setAutoSave(boolean socket) {
+	public void setAutoSave(boolean autoSave) {
 		return ;
 	}
 	public void clearBuffs() {
 		return ;
 	}
-	public void setPaused(boolean vertex) {
+	public void setPaused(boolean paused) {
 		return ;
 	}
 	public void logEvent(String username) {

@@ -35,7 +35,7 @@ public class PanelController extends PageRenderer implements Visitor{
 	public void setSensitivity(float value) {
 		return ;
 	}
-	public void setLimit(int connectionString) {
+	public void setLimit(int limit) {
 		return ;
 	}
 	public void refreshLayout() {

@@ -27,7 +27,7 @@ public class PipelineStage implements Dispatcher {
         layoutManager = new LayoutManager(grid);
     }
 
-    public void configure(String configKey, double configValue) {
+    public void configure(String configKey, double ratio) {
         // Do nothing
     }
 

@@ -44,7 +44,7 @@ public class RenderContext extends BaseDialog  {
      * view and componentHost are the only arguments stored anywhere. view feeds both state
      * contexts, and componentHost feeds the Dispatcher2.
      */
-    public RenderContext(int timeConfig, ConfigHolder physicsConfig, WorldView worldView, ResourceHub resourceHub, State view, ComponentHost componentHost) {
+    public RenderContext(int value, ConfigHolder physicsConfig, WorldView worldView, ResourceHub resourceHub, State view, ComponentHost componentHost) {
         this.configSource = new ConfigSource();
         // soundMixer is static and is replaced by each full construction for every RenderContext.
         this.soundMixer = new SoundMixer();

@@ -47,7 +47,7 @@ public class ResourceHub implements Runner {
     public void setVersion(double aspectRatio, String text) {
     }
 
-    public void setTimeout(double ratio) {
+    public void setTimeout(double timeout) {
     }
 
     protected void loadTexture() {
@@ -86,7 +86,7 @@ public class ResourceHub implements Runner {
         resourcePool.optimizeBuffers();
     }
 
-    public void setCacheEnabled(boolean enabled) {
+    public void setCacheEnabled(boolean cacheEnabled) {
     }
 
     public void customShader() {

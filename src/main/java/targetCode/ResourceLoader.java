@@ -17,10 +17,10 @@ public class ResourceLoader implements Dismissable, Refreshable{
 	public ResourceLoader() {
 	}
 	/**
-	 * user is ignored. The EventRouter5 is built from the given host and is separate from the one
+	 * value is ignored. The EventRouter5 is built from the given host and is separate from the one
 	 * a fully built GameHost creates for itself.
 	 */
-	public ResourceLoader(int user, GameHost gameHost) {
+	public ResourceLoader(int value, GameHost gameHost) {
 		this.assets = new BaseComponent();
 		this.layout = new Controller();
 		this.volume = new RenderPanel();

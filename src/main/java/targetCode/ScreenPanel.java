@@ -60,7 +60,7 @@ public class ScreenPanel extends CacheStore
     }
 
 
-    public void setCollapsed( boolean subTitle )
+    public void setCollapsed( boolean collapsed )
     {
     }
 
@@ -76,7 +76,7 @@ public class ScreenPanel extends CacheStore
     {
     }
 
-    public void setRowCount( int fileName )
+    public void setRowCount( int rowCount )
     {
     }
 

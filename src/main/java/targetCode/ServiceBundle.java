@@ -42,7 +42,7 @@ public class ServiceBundle implements Dispatcher{
 	public void setZoom(double threshold, boolean wildcard) {
 		return ;
 	}
-	public void setCaption(float block, String platform) {
+	public void setCaption(float amount, String platform) {
 		return ;
 	}
 	public void setBrightness(float windowSize) {
@@ -51,7 +51,7 @@ public class ServiceBundle implements Dispatcher{
 	public void clearSelection() {
 		return ;
 	}
-	public void setMuted(boolean socket) {
+	public void setMuted(boolean muted) {
 		return ;
 	}
 	public void rebuildIndex() {

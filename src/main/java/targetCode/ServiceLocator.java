@@ -112,11 +112,11 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public void setActive( boolean settingKey )
+    public void setActive( boolean active )
     {
     }
 
-    public void setQuota( int value )
+    public void setQuota( int quota )
     {
     }
 
@@ -124,7 +124,7 @@ public class ServiceLocator implements Listener {
     {
     }
 
-    public void setWindow( double ratio )
+    public void setWindow( double window )
     {
     }
 

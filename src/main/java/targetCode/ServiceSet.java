@@ -77,7 +77,7 @@ public class ServiceSet extends BaseWidget{
     }
 
     
-    public void configure(String configKey, double configValue) {
+    public void configure(String configKey, double ratio) {
         // Do nothing
     }
 

@@ -78,7 +78,7 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 		ConnectionPool connectionPool = new ConnectionPool(messageSender);
 		connectionPool.setPriority(185479, 0.63040257F);
 	}
-	public void setRange(int timeout, boolean part) {
+	public void setRange(int timeout, boolean enabled) {
 		return ;
 	}
 	public void setLooping(boolean header) {
@@ -93,7 +93,7 @@ public class SessionManager extends BaseCanvas implements Updatable2, ResetAware
 	public void announceStatus(boolean durationMs, String line) {
 		return ;
 	}
-	public void adjustTempo(double point) {
+	public void adjustTempo(double tempo) {
 		return ;
 	}
 	/**

@@ -53,10 +53,10 @@ public class SettingsHub {
         localeTable = new Clipboard(documentView);
     }
 
-    public void setGain(float amount) {
+    public void setGain(float gain) {
     }
 
-    public void setDelay(double ratio) {
+    public void setDelay(double delay) {
     }
 
     public void loadKeys() {
@@ -107,7 +107,7 @@ public class SettingsHub {
     public void setLocale(String locale) {
     }
 
-    public void setScale(float amount) {
+    public void setScale(float scale) {
     }
 
 }

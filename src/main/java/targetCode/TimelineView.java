@@ -70,7 +70,7 @@ public class TimelineView extends BaseView implements Refreshable {
     public void setOffset(double offset) {
     }
 
-    public void setSnap(boolean snap, double grid) {
+    public void setSnap(boolean snap, double ratio) {
     }
 
     public void setLocked(boolean locked) {

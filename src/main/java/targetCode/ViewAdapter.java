@@ -43,7 +43,7 @@ public class ViewAdapter implements Renderable2 {
     }
 
 
-    public void setGridSize( int size, int iconName )
+    public void setGridSize( int size, int value )
     {
     }
 
@@ -55,7 +55,7 @@ public class ViewAdapter implements Renderable2 {
     {
     }
 
-    public void setSpan( int value )
+    public void setSpan( int span )
     {
     }
 

@@ -42,11 +42,11 @@ public class ViewController extends BaseComponent
         this.owner = owner;
     }
 
-    public ViewController( int childView, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, DocumentView documentView, MessageSender selection, AppEnvironment appEnvironment, DecoderConfig decoderConfig, GameHost gameHost, EventDispatcher eventDispatcher )
+    public ViewController( int value, ConfigSource configSource, GameContext gameContext, ResourceManager resourceManager, RunnerImpl runnerImpl, DocumentView documentView, MessageSender selection, AppEnvironment appEnvironment, DecoderConfig decoderConfig, GameHost gameHost, EventDispatcher eventDispatcher )
     {
         // Here selection is the MessageSender parameter, which goes to BaseComponent; the field of
         // the same name is assigned separately below.
-        super( childView, configSource, gameContext, resourceManager, runnerImpl, documentView, selection  );
+        super( value, configSource, gameContext, resourceManager, runnerImpl, documentView, selection  );
         this.itemModel = new ItemModel(  );
         // Static field written through this, so every full construction replaces the PausedState
         // shared by all controllers. sharedMetrics, channelA, formatter and eventBus behave the

@@ -29,11 +29,11 @@ public class ViewPanel2 extends BaseWidget implements Runner {
     }
 
     /**
-     * Only props and resourceManager reach BaseWidget. spriteSheet, dispatcher,
+     * Only value and resourceManager reach BaseWidget. spriteSheet, dispatcher,
      * soundEffects and layoutManager each feed exactly one collaborator.
      */
-    public ViewPanel2(int props, ResourceManager resourceManager, SpriteSheet spriteSheet, Dispatcher2 dispatcher, SoundEffects soundEffects, LayoutManager layoutManager) {
-        super(props, resourceManager);
+    public ViewPanel2(int value, ResourceManager resourceManager, SpriteSheet spriteSheet, Dispatcher2 dispatcher, SoundEffects soundEffects, LayoutManager layoutManager) {
+        super(value, resourceManager);
         this.statsPanel = new StatsPanel();
         this.networkMonitor = new NetworkMonitor();
         // inputHandler, resourceLoader and eventDispatcher are static, so the most recent

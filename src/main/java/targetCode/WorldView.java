@@ -44,10 +44,10 @@ public class WorldView implements Lifecycle2, Sized, ViewProvider {
     public void deleteEnvironment(double ratio, double ratio2) {
     }
 
-    public void detachEventListeners(double ascii, String name) {
+    public void detachEventListeners(double ratio, String name) {
     }
 
-    public void cleanupPhysics(boolean enabled, double ascii) {
+    public void cleanupPhysics(boolean enabled, double ratio) {
     }
 
     protected void spawnUnits() {
